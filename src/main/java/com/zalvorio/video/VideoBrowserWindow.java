@@ -1,0 +1,862 @@
+package com.zalvorio.video;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强;
+import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强Impl;
+import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效;
+import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.正则表达式;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class VideoBrowserWindow extends 窗口Impl {
+    @SimpleDataElement
+    public static 窗口 iA4A0AFCA4F63694F6468729D149EE80;
+    @SimpleDataElement
+    public ok新Tab特效 i7F7B447172DCC8C0B74FD6A5A5D09D149EE80;
+    @SimpleDataElement
+    public int height;
+    @SimpleDataElement
+    public 多线程 iA6F0DFCFA3DC229D149EE80;
+    @SimpleDataElement
+    public String 类型 = "";
+    @SimpleDataElement
+    public int width;
+    @SimpleDataElement
+    public 进度圈 progressBar;
+    @SimpleDataElement
+    public 电影列表 iA5F7C3A0D1C0A1FD219D149EE80;
+    @SimpleDataElement
+    public 编辑框 urlInput;
+    @SimpleDataElement
+    public String 下型 = "";
+    @SimpleDataElement
+    public String 尾型 = "";
+    @SimpleDataElement
+    public int 分页 = 1;
+    @SimpleDataElement
+    public ok新Tab特效 i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80;
+    @SimpleDataElement
+    public 多线程 iA6F0DFCFA3DC239D149EE80;
+    @SimpleDataElement
+    public 多线程 iA6F0DFCFA3DC219D149EE80;
+    @SimpleDataElement
+    public 图片框 imageView;
+    @SimpleDataElement
+    public 图片列表框 imageGrid;
+    @SimpleDataElement
+    public ok新Tab特效 i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80;
+    @SimpleDataElement
+    public ok打不死的小强 ticker;
+
+    /**
+     * This runs once when the window is created. It styles the three tab strips, sizes the list
+     * cells, loads the first series page, and shows the progress circle.
+     */
+    public void iA4A0AFCA4F63694F6468729D149EE80$创建完毕() {
+        // 第一步：顶部频道Tab设置
+        String[] categories = {"电视剧", "电影", "", ""};
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.初始内容(categories);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置现行选择项(0);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.背景颜色(0);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器颜色(-789258);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.设置显示器(0);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体颜色(-5614081);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色(-16777216);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器圆角弧度(5);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置字体大小(14);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体大小(15);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色(-16777216);
+        // boolean2integer(true) passes 1.
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置Tab大小(ConvHelpers.boolean2integer(true));
+
+        // 第二步：设置视频列表尺寸
+        width = (int) (系统相关类.取屏幕宽度() / 3);
+        height = 1 * width;
+        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 3);
+
+        // 第三步：设置图片加载
+        imageGrid.清空项目();
+        // The same loading image is passed for all three image slots. The 10 and false are passed
+        // through to the image engine unchanged.
+        imageGrid.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
+
+        // 第四步：电视剧分类Tab设置
+        String[] genres = {"全部", "会员", "都市生活", "古装历史", "偶像爱情", "当代旋律", "罪案谍战", "历险科幻", "军旅抗战", "喜剧", "独播", "网络剧", "青春校园", "时代传奇", "武侠江湖"};
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.初始内容(genres);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.背景颜色(0);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器颜色(-789258);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.设置显示器(1);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置选中字体颜色(-5614081);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色(-16777216);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器圆角弧度(5);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置字体大小(14);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色(-16777216);
+
+        // 第五步：开启小强
+        ticker.开启小强();
+
+        // 第六步：电影地区Tab设置
+        String[] regions = {"全部", "会员", "内地", "香港", "美国", "欧洲", "台湾", "日本", "韩国", "印度", "泰国", "德国", "法国"};
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.初始内容(regions);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.背景颜色(0);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器颜色(-789258);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.设置显示器(1);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置选中字体颜色(-5614081);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色(-16777216);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器圆角弧度(5);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置字体大小(14);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色(-16777216);
+
+        // 第七步：清空列表
+        imageGrid.清空项目();
+        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+
+        // 第八步：显示电视剧Tab，隐藏电影Tab
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
+
+        // 第九步：加密地址获取（电视剧列表）
+        分页 = 0;
+        String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+        类型 = baseUrl + "=tv&listpage=2&sort=19&offset=0";
+        下型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+        尾型 = "=tv&listpage=2&sort=19&offset=";
+        // The first page is a series list, so it goes to the series fetcher, whose results are
+        // parsed at 332.
+        iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+
+        // 第十步：显示进度
+        imageGrid.清空项目();
+        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        progressBar.可视(true);
+    }
+
+    /**
+     * The region tab's entries map to branches by index (0 to 12), matching the 13 entries in
+     * regions. Every branch uses the movie fetcher (handler at 362). Reordering the regions array
+     * needs the same reordering here.
+     */
+    public void i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80$项目被点击(int index) {
+        // Each branch follows the same pattern. 分页 is reset to 0, 类型 gets the full first-page URL
+        // with offset=0, 下型 gets the bare base URL, and 尾型 gets the query without the offset
+        // value, which the scroll handler later appends.
+        if (index == 0) {
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=movie&listpage=2&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=movie&listpage=2&offset=";
+            // The lists are cleared right after the request starts. Results are added only in the
+            // 取网页源码2完毕 handler.
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 1) {
+            分页 = 0;
+            String baseUrl3 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl3 + "=movie&charge=4&listpage=2&offset=0";
+            String baseUrl4 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl4;
+            尾型 = "=movie&charge=4&listpage=2&offset=0";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 2) {
+            分页 = 0;
+            String baseUrl5 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl5 + "=movie&charge=-1&iarea=100024&listpage=2&offset=0";
+            String baseUrl6 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl6;
+            尾型 = "=movie&charge=-1&iarea=100024&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 3) {
+            分页 = 0;
+            String baseUrl7 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl7 + "=movie&charge=-1&iarea=100025&listpage=2&offset=0";
+            String baseUrl8 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl8;
+            尾型 = "=movie&charge=-1&iarea=100025&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 4) {
+            分页 = 0;
+            String baseUrl9 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl9 + "=movie&charge=-1&iarea=100029&listpage=2&offset=0";
+            String baseUrl10 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl10;
+            尾型 = "=movie&charge=-1&iarea=100029&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 5) {
+            分页 = 0;
+            String baseUrl11 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl11 + "=movie&charge=-1&iarea=100032&listpage=2&offset=0";
+            String baseUrl12 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl12;
+            尾型 = "=movie&charge=-1&iarea=100032&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 6) {
+            分页 = 0;
+            String baseUrl13 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl13 + "=movie&charge=-1&iarea=100026&listpage=2&offset=0";
+            String baseUrl14 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl14;
+            尾型 = "=movie&charge=-1&iarea=100026&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 7) {
+            分页 = 0;
+            String baseUrl15 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl15 + "=movie&charge=-1&iarea=100027&listpage=2&offset=0";
+            String baseUrl16 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl16;
+            尾型 = "=movie&charge=-1&iarea=100027&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 8) {
+            分页 = 0;
+            String baseUrl17 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl17 + "=movie&charge=-1&iarea=100028&listpage=2&offset=0";
+            String baseUrl18 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl18;
+            尾型 = "=movie&charge=-1&iarea=100028&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 9) {
+            分页 = 0;
+            String baseUrl19 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl19 + "=movie&charge=-1&iarea=100030&listpage=2&offset=0";
+            String baseUrl20 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl20;
+            尾型 = "=movie&charge=-1&iarea=100030&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 10) {
+            分页 = 0;
+            String baseUrl21 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl21 + "=movie&charge=-1&iarea=100031&listpage=2&offset=0";
+            String baseUrl22 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl22;
+            尾型 = "=movie&charge=-1&iarea=100031&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 11) {
+            分页 = 0;
+            String baseUrl23 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl23 + "=movie&charge=-1&iarea=17&listpage=2&offset=0";
+            String baseUrl24 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl24;
+            尾型 = "=movie&charge=-1&iarea=17&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 12) {
+            分页 = 0;
+            String baseUrl25 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl25 + "=movie&charge=-1&iarea=16&listpage=2&offset=0";
+            String baseUrl26 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl26;
+            尾型 = "=movie&charge=-1&iarea=16&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        }
+    }
+
+    /**
+     * An empty result is treated as a failed fetch and only shows a toast. On success, only the
+     * text between "vg_sprite_list" and "page_prev" is matched, not the whole page.
+     */
+    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String result) {
+        progressBar.可视(false);
+        // An empty result reaches this check, so no parse is attempted on it.
+        if (result.equals("")) {
+            应用操作.弹出提示("资源获取失败,请稍后再试");
+        } else {
+            String subText = 文本操作.取指定文本2(result, "vg_sprite_list", "page_prev");
+            正则表达式.创建表达式(加密操作.RC4解密("35ED59F8DB3983A8D513754E2E81E06B872345E47B3106AD675F65C2B1625FC44DE7518937E5F537782EEE814D5489CF7FF86EDF092030A15DA88EB507F6E1A2AD66E08A59AF6A3C62C31EE1465B7FC2BB375A15DABED3D7201C10007BDD8208AD2409685641CEED55B351E3910E3643E8C67306F610982F452C773570E5541F4FBC", "97447823"), true, true);
+            正则表达式.开始匹配(subText);
+            while (正则表达式.匹配下一个()) {
+                imageGrid.添加项目(
+                    正则表达式.取子匹配文本(3),
+                    正则表达式.取子匹配文本(2)
+                );
+                // Each match adds one item to imageGrid and one to the video list, in the same
+                // order. Item i in one therefore matches item i in the other. 表项被单击 depends on
+                // this, because it reads the title and cover from imageGrid using the list's
+                // index.
+                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(
+                    加密操作.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + 正则表达式.取子匹配文本(3),
+                    正则表达式.取子匹配文本(2),
+                    "",
+                    "",
+                    "HD高清",
+                    正则表达式.取子匹配文本(1)
+                );
+            }
+        }
+        对话框类.关闭进度对话框();
+        progressBar.可视(false);
+    }
+
+    /**
+     * This handles pages from the series fetcher. It matches against the whole result instead of a
+     * cut range.
+     */
+    public void iA6F0DFCFA3DC239D149EE80$取网页源码2完毕(String result) {
+        progressBar.可视(false);
+        if (result.equals("")) {
+            应用操作.弹出提示("资源获取失败,请稍后再试");
+        } else {
+            正则表达式.创建表达式(加密操作.RC4解密("35ED59F8DB3983A8D513754E2E81E06B872345E47B3106AD675F65C2B1625FC44DE7518937E5F537782EEE814D5489CF7FF86EDF092030A15DA88EB507F6E1A2AD66E08A59AF6A3C62C31EE1465B7FC2BB375A15DABED3D7201D696258EBB768FC2A446C1A43D1FF1BE242EB80062912BAD63C47E31C9A3E46317E3731A9414E19AF5B368D0CB2B3BFB98AC998B5477F2415ABF14CF2B2487A3C4207D11724F0E67E85E664059152E1F550221F620C5ED626CF2E4854D3D2E6A7FE98DBA2CD85999F26DEEF583F1D3AC5", "97447823"), true, true);
+            正则表达式.开始匹配(result);
+            while (正则表达式.匹配下一个()) {
+                imageGrid.添加项目(
+                    加密操作.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + 正则表达式.取子匹配文本(3),
+                    正则表达式.取子匹配文本(2)
+                );
+                // The same index pairing with imageGrid holds here. The last column strips a
+                // decrypted substring from sub-match 1 before it is stored.
+                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(
+                    加密操作.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + 正则表达式.取子匹配文本(3),
+                    正则表达式.取子匹配文本(2),
+                    "",
+                    "",
+                    正则表达式.取子匹配文本(4),
+                    文本操作.子文本替换(
+                        正则表达式.取子匹配文本(1),
+                        加密操作.RC4解密("D071C13013451ABA", "eDwMxCfJy984322035"),
+                        ""
+                    )
+                );
+            }
+        }
+        对话框类.关闭进度对话框();
+        progressBar.可视(false);
+    }
+
+    /**
+     * This handles pages from the movie fetcher. It uses its own regex, and its imageGrid cover is
+     * sub-match 3 without a prefix.
+     */
+    public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String result) {
+        progressBar.可视(false);
+        if (result.equals("")) {
+            应用操作.弹出提示("资源获取失败,请稍后再试");
+        } else {
+            正则表达式.创建表达式(加密操作.RC4解密("35ED59F8DB3983A8D513754E2E81E06B872345E47B3106AD675F65C2B1625FC44DE7518937E5F537782EEE814D5489CF7FF86EDC123D32E558BD9BF94CFCE2ACB82FFF865DBA773E36DE03F94F0360C8BD334F03D1A2B6D00F32666C2FFEB43DF820032F154EC3FF55FD4EEF951B2B41BBC76258E91A9E2B503A7C3770A4590706A35F23900EFDB2B4AE8AD485FA582D3D1FADE64CDCC614663D5858DA46758B937587E97560967DCEFA5E550A615453C9708C214546D39CF9ABFA8DC6A0D3939F9B33C8FA4B7410258DF2", "97447823"), true, true);
+            正则表达式.开始匹配(result);
+            while (正则表达式.匹配下一个()) {
+                imageGrid.添加项目(
+                    正则表达式.取子匹配文本(3),
+                    正则表达式.取子匹配文本(2)
+                );
+                // The same index pairing with imageGrid holds here. Sub-match 4 fills the label
+                // that the handler at 305 sets to a fixed "HD高清".
+                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(
+                    加密操作.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + 正则表达式.取子匹配文本(3),
+                    正则表达式.取子匹配文本(2),
+                    "",
+                    "",
+                    正则表达式.取子匹配文本(4),
+                    正则表达式.取子匹配文本(1)
+                );
+            }
+        }
+        对话框类.关闭进度对话框();
+        progressBar.可视(false);
+    }
+
+    /**
+     * Copies the clicked item's link, title and cover into 公用模块 before switching to the player.
+     * Title and cover are read from imageGrid by the same index, so both lists must hold the same
+     * items in the same order.
+     */
+    public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {
+        // 第一步：获取选中的视频链接
+        公用模块.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
+        // 第二步：获取视频标题
+        公用模块.播放标题 = imageGrid.取项目标题(index);
+        // 第三步：获取封面图片
+        公用模块.播放图片 = imageGrid.取项目图片(index);
+        // 第四步：记录当前窗口名
+        公用模块.playListKey = "iA4A0AFCA4F63694F6468729D149EE80";
+        // 第五步：获取或创建播放页面
+        if (应用操作.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
+            // The player window is created only once and stored under this key. Later clicks reuse
+            // the same instance and switch to it.
+            应用操作.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", (窗口Impl) new PlayWindow());
+        }
+        // 第六步：切换到播放页面
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
+    }
+
+    /**
+     * The genre tab's entries map to branches by index (0 to 14), matching the 15 entries in
+     * genres. Every branch uses the series fetcher (handler at 332). Reordering the genres array
+     * needs the same reordering here.
+     */
+    public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80$项目被点击(int index) {
+        if (index == 0) {
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=tv&listpage=2&sort=19&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=tv&listpage=2&sort=19&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 1) {
+            分页 = 0;
+            类型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + (urlInput.内容() + "=tv&listpage=2&pay=868&offset=0");
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&listpage=2&pay=868&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 2) {
+            分页 = 0;
+            类型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + (urlInput.内容() + "=tv&feature=4&listpage=2&offset=0");
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=4&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 3) {
+            分页 = 0;
+            String 正型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = 正型 + "=tv&feature=2&listpage=2&offset=0";
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=2&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 4) {
+            分页 = 0;
+            类型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + (urlInput.内容() + "=tv&feature=1&listpage=2&offset=0");
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=1&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 5) {
+            分页 = 0;
+            String 正型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = 正型 + "=tv&feature=14&listpage=2&offset=0";
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=14&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 6) {
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=tv&feature=5&listpage=2&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=tv&feature=5&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 7) {
+            分页 = 0;
+            String 正型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = 正型 + "=tv&feature=6&listpage=2&offset=0";
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=6&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 8) {
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=tv&feature=7&listpage=2&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=tv&feature=7&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 9) {
+            分页 = 0;
+            String 正型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = 正型 + "=tv&feature=8&listpage=2&offset=0";
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=8&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 10) {
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=tv&feature=44&listpage=2&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=tv&feature=44&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 11) {
+            分页 = 0;
+            String 正型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = 正型 + "=tv&feature=10471&listpage=2&offset=0";
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=10471&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 12) {
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=tv&feature=10&listpage=2&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=tv&feature=10&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 13) {
+            分页 = 0;
+            String 正型 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = 正型 + "=tv&feature=11&listpage=2&offset=0";
+            String baseUrl = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl;
+            尾型 = "=tv&feature=11&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        } else if (index == 14) {
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=tv&feature=9&listpage=2&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=tv&feature=9&listpage=2&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressBar.可视(true);
+        }
+    }
+
+    /**
+     * Each scroll to the bottom asks for the next page by adding 30 to 分页 and appending it to 下型 +
+     * 尾型. Every tab click resets 分页 to 0, so the first scroll asks for offset 30, the second for
+     * 60, and so on. Results are appended to the lists, which are not cleared here.
+     */
+    public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+        分页 = 分页 + 30;
+        // The fetcher is picked by searching 下型 for "=tv&l". If it is found, the page goes to the
+        // handler at 332, which uses the series regex. Otherwise it goes to the handler at 362,
+        // which uses the movie regex.
+        int index = 文本操作.寻找文本(下型, "=tv&l", 0);
+        if (index != -1) {
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
+        } else {
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
+        }
+    }
+
+    /**
+     * The top tab handles only indexes 0 and 1, so clicking either empty entry in categories does
+     * nothing. Index 0 shows the genre tab and loads the series list. Index 1 shows the region tab
+     * and loads the movie list.
+     */
+    public void i7F7B447172DCC8C0B74FD6A5A5D09D149EE80$项目被点击(int index) {
+        if (index == 0) {
+            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
+            i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
+            // Resetting the shown tab to its first entry keeps its highlight in line with the
+            // unfiltered list loaded below.
+            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=tv&listpage=2&sort=19&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=tv&listpage=2&sort=19&offset=";
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        } else if (index == 1) {
+            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(false);
+            i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
+            i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
+            分页 = 0;
+            String baseUrl1 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            类型 = baseUrl1 + "=movie&listpage=2&offset=0";
+            String baseUrl2 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
+            下型 = baseUrl2;
+            尾型 = "=movie&listpage=2&offset=";
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            imageGrid.清空项目();
+            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        }
+    }
+
+    /**
+     * keyCode 4 is Android's back key. Back switches to the menu window, which is created only on
+     * its first use.
+     */
+    public void iA4A0AFCA4F63694F6468729D149EE80$按下某键(int keyCode, BooleanReferenceParameter event) {
+        boolean blocked = event.get();
+        if (keyCode == 4) {
+            if (应用操作.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
+                应用操作.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", (窗口Impl) new MenuWindow());
+            }
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
+        }
+        // This writes back the value read at 612 unchanged, so this handler never alters whether
+        // the key is consumed.
+        event.set(blocked);
+    }
+
+    public void iA4A0AFCA4F63694F6468729D149EE80$切换完毕() {
+    }
+
+    /**
+     * initializeProperties must run before $define. $define then sets each property explicitly.
+     */
+    public VideoBrowserWindow() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        // The static field ends up pointing at the most recently built instance of this window.
+        iA4A0AFCA4F63694F6468729D149EE80 = this;
+       iA4A0AFCA4F63694F6468729D149EE80.标题("E4A");
+       // Colours are packed ARGB ints; 0xFFFFFFFF is opaque white. The negative values passed to
+       // the tab colour setters use the same ARGB packing.
+       iA4A0AFCA4F63694F6468729D149EE80.背景颜色(0xFFFFFFFF);
+       iA4A0AFCA4F63694F6468729D149EE80.布局(IntegerVariant.getIntegerVariant(4));
+       iA4A0AFCA4F63694F6468729D149EE80.显示方式(1);
+       iA4A0AFCA4F63694F6468729D149EE80.可否滚动(false);
+        ok新Tab特效Impl categoryTabImpl = new ok新Tab特效Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(categoryTabImpl);
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80 = (ok新Tab特效)categoryTabImpl;
+       // Every position and size is a fraction of either the screen width or the usable height.
+       // Usable height is the screen height without the navigation bar, minus the status bar. For
+       // example, with a usable height of 1800 px, a top of 0.04 gives 72 px and a height of 0.053
+       // gives about 95 px after 取整.
+       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.可视(true);
+        图片框Impl imageViewImpl = new 图片框Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(imageViewImpl);
+        imageView = (图片框)imageViewImpl;
+       imageView.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       imageView.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.004).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       imageView.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       imageView.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       imageView.背景颜色(0);
+       imageView.显示方式(1);
+       imageView.图像("1.png");
+       imageView.可视(true);
+        ok新Tab特效Impl seriesTabImpl = new ok新Tab特效Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(seriesTabImpl);
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80 = (ok新Tab特效)seriesTabImpl;
+       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
+        电影列表Impl videoListImpl = new 电影列表Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(videoListImpl);
+        iA5F7C3A0D1C0A1FD219D149EE80 = (电影列表)videoListImpl;
+       iA5F7C3A0D1C0A1FD219D149EE80.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       // The list starts at 14.3% of the usable height and takes 86.8% of it, so together they
+       // fill 111.1%.
+       iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       iA5F7C3A0D1C0A1FD219D149EE80.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+        图片列表框Impl imageGridImpl = new 图片列表框Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(imageGridImpl);
+        imageGrid = (图片列表框)imageGridImpl;
+       // A left edge of 1.025 × the screen width places imageGrid past the right edge of the
+       // screen. It still holds the titles and covers that 表项被单击 reads.
+       imageGrid.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       imageGrid.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       imageGrid.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       imageGrid.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       imageGrid.背景颜色(0xFFFFFFFF);
+       imageGrid.字体大小(12f);
+       imageGrid.字体颜色(0xFF000000);
+       imageGrid.列数(3);
+       imageGrid.行间距(15);
+       imageGrid.列间距(15);
+       imageGrid.图片宽度(100);
+       imageGrid.图片高度(150);
+       imageGrid.背景图片("");
+       imageGrid.可视(true);
+        // Three separate fetchers are kept, one per result handler. Which fetcher starts a request
+        // decides which regex parses its page.
+        多线程Impl defaultFetcherImpl = new 多线程Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(defaultFetcherImpl);
+        iA6F0DFCFA3DC219D149EE80 = (多线程)defaultFetcherImpl;
+        编辑框Impl urlInputImpl = new 编辑框Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(urlInputImpl);
+        urlInput = (编辑框)urlInputImpl;
+       // A left edge of 1.425 × the screen width is past the right edge. The box is also hidden at
+       // 710; only its text is used.
+       urlInput.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       urlInput.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       urlInput.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       urlInput.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       // This text is appended to every decrypted base URL, and each query tail then starts with
+       // "=tv" or "=movie". The result reads like "...channel=tv&listpage=2&offset=0". Changing
+       // this text changes every request the window makes. The box is hidden, so the user cannot
+       // edit it.
+       urlInput.内容("=1&append=1&channel");
+       urlInput.字体颜色(0xFF000000);
+       urlInput.粗体(false);
+       urlInput.斜体(false);
+       urlInput.字体大小(9f);
+       urlInput.可用(true);
+       urlInput.输入方式(1);
+       urlInput.对齐方式(3);
+       urlInput.可停留焦点(true);
+       urlInput.背景图片("");
+       urlInput.透明度(0xFF);
+       urlInput.可视(false);
+        ok新Tab特效Impl regionTabImpl = new ok新Tab特效Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(regionTabImpl);
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80 = (ok新Tab特效)regionTabImpl;
+       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
+        多线程Impl movieFetcherImpl = new 多线程Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        // This fetcher's page is parsed by the handler at 362.
+        Objects.initializeProperties(movieFetcherImpl);
+        iA6F0DFCFA3DC229D149EE80 = (多线程)movieFetcherImpl;
+        ok打不死的小强Impl tickerImpl = new ok打不死的小强Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(tickerImpl);
+        ticker = (ok打不死的小强)tickerImpl;
+        多线程Impl seriesFetcherImpl = new 多线程Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(seriesFetcherImpl);
+        // This fetcher's page is parsed by the handler at 332.
+        iA6F0DFCFA3DC239D149EE80 = (多线程)seriesFetcherImpl;
+        进度圈Impl progressBarImpl = new 进度圈Impl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(progressBarImpl);
+        progressBar = (进度圈)progressBarImpl;
+       progressBar.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       progressBar.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       progressBar.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+       progressBar.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+       // The progress circle starts hidden. Each tab click and the window creation show it, and
+       // the fetch handlers hide it again.
+       progressBar.可视(false);
+        // 事件按组件字段名分派到 "字段名$事件名" 方法
+        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC239D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F6468729D149EE80", "按下某键");
+        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B74FD6A5A5D09D149EE80", "项目被点击");
+        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F6468729D149EE80", "切换完毕");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F6468729D149EE80", "创建完毕");
+        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "表项被单击");
+        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80", "项目被点击");
+        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80", "项目被点击");
+        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "滚动到底部");
+        // These calls come after every component field is assigned. The window's own handler at 80
+        // uses all of them.
+        iA4A0AFCA4F63694F6468729D149EE80.创建完毕();
+        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.创建完毕();
+        imageView.创建完毕();
+        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.创建完毕();
+        iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
+        imageGrid.创建完毕();
+        iA6F0DFCFA3DC219D149EE80.创建完毕();
+        urlInput.创建完毕();
+        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.创建完毕();
+        iA6F0DFCFA3DC229D149EE80.创建完毕();
+        ticker.创建完毕();
+        iA6F0DFCFA3DC239D149EE80.创建完毕();
+        progressBar.创建完毕();
+    }
+}
