@@ -95,6 +95,12 @@ public class CommonModule {
     public static String playListUrl = "";
 
     @SimpleDataElement
+    public static String playListTag = "";
+
+    @SimpleDataElement
+    public static String 节目名称 = "";
+
+    @SimpleDataElement
     public static String playListCover = "";
 
     @SimpleDataElement

@@ -1,0 +1,12 @@
+// Stands in for the E4A runtime (图片框): an image box; u56feu7247u6846Impl implements it.
+package com.e4a.runtime.components.impl.android.n4;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u56feu7247u6846 extends VisibleComponent {
+    void 图像(String path);
+
+    void 显示方式(int mode);
+
+    void 背景颜色(int argb);
+}

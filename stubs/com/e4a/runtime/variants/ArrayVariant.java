@@ -1,0 +1,23 @@
+// Stands in for the E4A runtime: a Variant holding an array (not a number).
+package com.e4a.runtime.variants;
+
+public final class ArrayVariant extends Variant {
+    private final Object array;
+
+    private ArrayVariant(Object array) {
+        this.array = array;
+    }
+
+    public static ArrayVariant getArrayVariant(Object array) {
+        return new ArrayVariant(array);
+    }
+
+    public Object getArray() {
+        return array;
+    }
+
+    @Override
+    Number number() {
+        return null;
+    }
+}
