@@ -9,7 +9,7 @@ final class HomeWindowSite implements StandInSites.Site {
         String id = StandInSites.id(url);
         int page = StandInSites.page(url);
         StringBuilder b = new StringBuilder("<html><body><div>安装360影视大全APP，免费观看</div><ul>");
-        for (int i = 1; i <= 6; i++) {
+        for (int i = 1; i <= 24; i++) {
             b.append("<li class=\"item\"><a class=\"js-tongjic\" href=\"http://site.invalid/play/")
                     .append(id).append('-').append(page).append('-').append(i).append("\">")
                     .append("<img src=\"http://site.invalid/img/").append(id).append('-').append(i).append(".jpg\">")

@@ -12,7 +12,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,6 +31,9 @@ public final class StandInSites {
     static {
         SITES.put("HomeWindow", new HomeWindowSite());
     }
+
+    /** Every address asked for, in order (what the windows requested). */
+    public static final List<String> ASKED = new CopyOnWriteArrayList<>();
 
     private static HttpServer server;
 
@@ -54,6 +59,7 @@ public final class StandInSites {
 
     private static void fetch(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex);
+        ASKED.add(q.getOrDefault("url", ""));
         Site site = SITES.get(q.getOrDefault("window", ""));
         send(ex, site == null ? "" : site.answer(q.getOrDefault("url", ""), q.getOrDefault("field", "")));
     }
@@ -61,6 +67,7 @@ public final class StandInSites {
     /** A play page: it loads one stream, whose address ends in .m3u8 and is derived from the page's. */
     private static void page(HttpExchange ex) throws IOException {
         String url = query(ex).getOrDefault("url", "");
+        ASKED.add(url);
         send(ex, "<html><body><video src=\"http://127.0.0.1:" + server.getAddress().getPort()
                 + "/stream/" + id(url) + ".m3u8\"></video></body></html>");
     }

@@ -1744,8 +1744,8 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 * suffix starts with "&", 类型 must already contain a query string.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部(){
-		// Only the shown code sets 分页, and it always sets it to 2. Any advance to later pages has
-		// to happen wherever 分页 is changed after a page arrives.
+		// The tabs set 分页 to 2; iA6F0DFCFA3DC229D149EE80's handler advances it once each page
+		// arrives.
 		iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型+"&pageno="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))),"utf-8");
 	}
 }
