@@ -28,6 +28,7 @@ public final class StandInSites {
 
     static {
         SITES.put("HomeWindow", new HomeWindowSite());
+        SITES.put("VideoListWindow", new VideoListWindowSite());
     }
 
     private static HttpServer server;
@@ -58,11 +59,11 @@ public final class StandInSites {
         send(ex, site == null ? "" : site.answer(q.getOrDefault("url", ""), q.getOrDefault("field", "")));
     }
 
-    /** A play page: it loads one stream, whose address ends in .m3u8 and is derived from the page's. */
+    /** A play page: it loads one stream, whose address ends in .m3u8 (.mp4 for a page address ending in .mp4) and is derived from the page's. */
     private static void page(HttpExchange ex) throws IOException {
         String url = query(ex).getOrDefault("url", "");
         send(ex, "<html><body><video src=\"http://127.0.0.1:" + server.getAddress().getPort()
-                + "/stream/" + id(url) + ".m3u8\"></video></body></html>");
+                + "/stream/" + id(url) + (url.endsWith(".mp4") ? ".mp4" : ".m3u8") + "\"></video></body></html>");
     }
 
     /** A short id of an address, so that items and streams differ from one address to another. */

@@ -30,10 +30,12 @@ public class MenuWindow extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80$创建完毕() {
 		初始化导航(iA5C7A2AFA5ACAAAD219D149EE80, 2);
+		iD1C0A1FDAFE2219D149EE80.添加项目("电视直播");
 	}
 
 	// Each entry opens its window, created once and saved under the key its static field uses.
 	public void iD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
+		if (项目索引 == 4) { if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F6A724F6A796965717E9D149EE80") == null) { u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F6A724F6A796965717E9D149EE80", new VideoListWindow()); } u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F6A724F6A796965717E9D149EE80")); }
 	}
 
 	public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择(int 项目索引) {

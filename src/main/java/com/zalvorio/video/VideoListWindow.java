@@ -38,6 +38,7 @@ import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.mspgy.CommonModule;
 
 @SimpleObject
 public class VideoListWindow extends u7a97u53e3Impl {
@@ -128,7 +129,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.节目名称,url, true, false);
+			壹壹_视频播放器1.开始播放(CommonModule.节目名称,url, true, false);
 			壹壹_视频播放器1.置画面模式(4);
 			// The background frame covers almost the same area as the player (top 0.035 against
 			// 0.033, full width, height 0.308), so it is hidden once the player is shown.
@@ -262,16 +263,16 @@ public class VideoListWindow extends u7a97u53e3Impl {
 		圆进度.到顶层();
 		// The selection is copied into the shared module so other windows can read the current
 		// title, address and image.
-		u516cu7528u6a21u5757.节目名称 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(tag);
-		u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(tag);
+		CommonModule.节目名称 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(tag);
+		CommonModule.播放地址 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(tag);
 		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
-		节目标题.标题("当前节目："+u516cu7528u6a21u5757.节目名称);
+		节目标题.标题("当前节目："+CommonModule.节目名称);
 		// Loading the stored page URL makes the parser report stream links back through the 资源访问链接
 		// handler.
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目副标题(tag));
-		u516cu7528u6a21u5757.cachedTitle = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(tag);
-		u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(tag);
-		u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目图片(tag);//传递图片
+		CommonModule.cachedTitle = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(tag);
+		CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(tag);
+		CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目图片(tag);//传递图片
 	}
 
 	/**
