@@ -30,6 +30,7 @@ public final class StandInSites {
 
     static {
         SITES.put("HomeWindow", new HomeWindowSite());
+        SITES.put("VideoListWindow", new VideoListWindowSite());
     }
 
     /** Every address asked for, in order (what the windows requested). */
@@ -64,12 +65,12 @@ public final class StandInSites {
         send(ex, site == null ? "" : site.answer(q.getOrDefault("url", ""), q.getOrDefault("field", "")));
     }
 
-    /** A play page: it loads one stream, whose address ends in .m3u8 and is derived from the page's. */
+    /** A play page: it loads one stream, whose address ends in .m3u8 (.mp4 for a page address ending in .mp4) and is derived from the page's. */
     private static void page(HttpExchange ex) throws IOException {
         String url = query(ex).getOrDefault("url", "");
         ASKED.add(url);
         send(ex, "<html><body><video src=\"http://127.0.0.1:" + server.getAddress().getPort()
-                + "/stream/" + id(url) + ".m3u8\"></video></body></html>");
+                + "/stream/" + id(url) + (url.endsWith(".mp4") ? ".mp4" : ".m3u8") + "\"></video></body></html>");
     }
 
     /** A short id of an address, so that items and streams differ from one address to another. */
