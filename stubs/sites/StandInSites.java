@@ -28,6 +28,8 @@ public final class StandInSites {
 
     static {
         SITES.put("HomeWindow", new HomeWindowSite());
+        SITES.put("VideoBrowserWindow", new VideoBrowserWindowSite());
+        SITES.put("iA4A0AFCA4F63694F63787B789D149EE80", new ListByRegionSite());
     }
 
     private static HttpServer server;
@@ -72,7 +74,7 @@ public final class StandInSites {
 
     /** The page number an address asks for: the number after its last page parameter, else 1. */
     public static int page(String url) {
-        Matcher m = Pattern.compile("(?:page|pageno|p|pg)=(\\d+)").matcher(url);
+        Matcher m = Pattern.compile("(?:page|pageno|p|pg|offset)=(\\d+)").matcher(url);
         int page = 1;
         while (m.find()) {
             page = Integer.parseInt(m.group(1));

@@ -34,6 +34,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.video.MenuWindow;
+import com.zalvorio.video.PlayWindow;
 
 /**
  * This form lists TV series and films fetched as web pages. The category bar picks which sub-tab
@@ -393,15 +395,15 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 		
 		// Item 0 is handed on through the shared module fields. The window switch below runs on
 		// the failure path too.
-		u516cu7528u6a21u5757.cachedTitle = channelList.取项目内容(0);
+		CommonModule.cachedTitle = channelList.取项目内容(0);
 		
-		u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
+		CommonModule.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
 		
 		// The target window is created once and stored under its name, and later switches reuse
 		// that same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",
-					new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+					new PlayWindow());
 		}
 		
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
@@ -421,19 +423,19 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 		if (u6587u672cu64cdu4f5c.寻找文本(iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index),
 				u52a0u5bc6u64cdu4f5c.RC4解密("9A9BAD778D3D", "tStUqEjHr341306704"), 0) != -1) {
 			
-			u516cu7528u6a21u5757.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
+			CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
 			
 			// The grid is read with the list's index. This is valid only because both are filled
 			// by the same loop in the same order and cleared together.
-			u516cu7528u6a21u5757.播放标题 = posterGrid.取项目标题(index);
+			CommonModule.播放标题 = posterGrid.取项目标题(index);
 			
-			u516cu7528u6a21u5757.播放图片 = posterGrid.取项目图片(index);
+			CommonModule.播放图片 = posterGrid.取项目图片(index);
 			
-			u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
+			CommonModule.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",
-						new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+						new PlayWindow());
 			}
 			
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
@@ -446,11 +448,11 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 							+ iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index),
 					"GBK");
 			
-			u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
+			CommonModule.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
 			
-			u516cu7528u6a21u5757.播放标题 = posterGrid.取项目标题(index);
+			CommonModule.播放标题 = posterGrid.取项目标题(index);
 			
-			u516cu7528u6a21u5757.播放图片 = posterGrid.取项目图片(index);
+			CommonModule.播放图片 = posterGrid.取项目图片(index);
 			
 		}
 		
@@ -558,12 +560,10 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 		// 翻来 tells which loader fills the list: 1 for movies, 2 for TV series
 		if (翻来.equals(Integer.toString(1))) {
 			
-			分页 = 分页 + 1;
 			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(
 					下型 + Integer.toString(分页) + 尾型, "utf-8");
 		} else if (翻来.equals(Integer.toString(2))) {
 			
-			分页 = 分页 + 1;
 			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(
 					下型 + Integer.toString(分页) + 尾型, "utf-8");
 		}
@@ -616,7 +616,7 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 		if (键码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",
-						new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+						new MenuWindow());
 			}
 			
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(

@@ -34,6 +34,7 @@ import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.mspgy.CommonModule;
 
 @SimpleObject
 public class VideoBrowserWindow extends 窗口Impl {
@@ -191,7 +192,7 @@ public class VideoBrowserWindow extends 窗口Impl {
             类型 = baseUrl3 + "=movie&charge=4&listpage=2&offset=0";
             String baseUrl4 = 加密操作.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl4;
-            尾型 = "=movie&charge=4&listpage=2&offset=0";
+            尾型 = "=movie&charge=4&listpage=2&offset=";
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -431,21 +432,21 @@ public class VideoBrowserWindow extends 窗口Impl {
      */
     public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {
         // 第一步：获取选中的视频链接
-        公用模块.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
+        CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
         // 第二步：获取视频标题
-        公用模块.播放标题 = imageGrid.取项目标题(index);
+        CommonModule.播放标题 = imageGrid.取项目标题(index);
         // 第三步：获取封面图片
-        公用模块.播放图片 = imageGrid.取项目图片(index);
+        CommonModule.播放图片 = imageGrid.取项目图片(index);
         // 第四步：记录当前窗口名
-        公用模块.playListKey = "iA4A0AFCA4F63694F6468729D149EE80";
+        CommonModule.playListKey = "iA4A0AFCA4F63694F6468729D149EE80";
         // 第五步：获取或创建播放页面
         if (应用操作.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
             // The player window is created only once and stored under this key. Later clicks reuse
             // the same instance and switch to it.
-            应用操作.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", (窗口Impl) new PlayWindow());
+            应用操作.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", new PlayWindow());
         }
         // 第六步：切换到播放页面
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
+        应用操作.切换窗口(应用操作.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
     }
 
     /**
@@ -626,10 +627,10 @@ public class VideoBrowserWindow extends 窗口Impl {
      */
     public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
         分页 = 分页 + 30;
-        // The fetcher is picked by searching 下型 for "=tv&l". If it is found, the page goes to the
+        // The fetcher is picked by searching 尾型 for "=tv&l". If it is found, the page goes to the
         // handler at 332, which uses the series regex. Otherwise it goes to the handler at 362,
         // which uses the movie regex.
-        int index = 文本操作.寻找文本(下型, "=tv&l", 0);
+        int index = 文本操作.寻找文本(尾型, "=tv&l", 0);
         if (index != -1) {
             iA6F0DFCFA3DC239D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
         } else {
@@ -682,9 +683,9 @@ public class VideoBrowserWindow extends 窗口Impl {
         boolean blocked = event.get();
         if (keyCode == 4) {
             if (应用操作.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
-                应用操作.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", (窗口Impl) new MenuWindow());
+                应用操作.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new MenuWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
+            应用操作.切换窗口(应用操作.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
         }
         // This writes back the value read at 612 unchanged, so this handler never alters whether
         // the key is consumed.
