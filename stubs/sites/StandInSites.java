@@ -28,6 +28,8 @@ public final class StandInSites {
 
     static {
         SITES.put("HomeWindow", new HomeWindowSite());
+        SITES.put("iA4A0AFCA4F63694F697B7B9D149EE80", new ChannelListSite());
+        SITES.put("iA4A0AFCA4F7C76764F7C717976759D149EE80", new LiveRoomSite());
     }
 
     private static HttpServer server;

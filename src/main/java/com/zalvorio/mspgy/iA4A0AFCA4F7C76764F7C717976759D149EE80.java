@@ -32,6 +32,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.video.MenuWindow;
+import com.zalvorio.video.PlayWindow;
 
 @SimpleObject
 public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
@@ -197,13 +199,13 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
 	 * switch.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引){
-		u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F7C76764F7C717976759D149EE80";
-		u516cu7528u6a21u5757.playSession = imageList.取项目标题(项目索引);
-		u516cu7528u6a21u5757.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+		CommonModule.playListKey = "iA4A0AFCA4F7C76764F7C717976759D149EE80";
+		CommonModule.playSession = imageList.取项目标题(项目索引);
+		CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// The target window is built once and cached under this name, so later clicks reuse the
 		// same instance. The name given to 读取窗口 and 保存窗口 must match.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F737B72764F727276769D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4F737B72764F727276769D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F737B72764F727276769D149EE80", (u7a97u53e3Impl) new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80"));
 	}
@@ -221,7 +223,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
 		// cached on first use.
 		if (键码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", (u7a97u53e3Impl) new MenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}

@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.mspgy.CommonModule;
 
 /**
  * A window listing videos in two channels, each with category sub-tabs. Pages load through three
@@ -395,15 +396,15 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击 (int 项目索引)
 	{
-		u516cu7528u6a21u5757.cachedTitle = u6587u672cu64cdu4f5c.子文本替换(this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引),".html","");
-		u516cu7528u6a21u5757.播放标题 = this.imageGrid.取项目标题(项目索引);
-		u516cu7528u6a21u5757.播放图片 = this.imageGrid.取项目图片(项目索引);
+		CommonModule.cachedTitle = u6587u672cu64cdu4f5c.子文本替换(this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引),".html","");
+		CommonModule.播放标题 = this.imageGrid.取项目标题(项目索引);
+		CommonModule.播放图片 = this.imageGrid.取项目图片(项目索引);
 		// Records this window's name for the play window.
-		u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F697B7B9D149EE80";
+		CommonModule.playListKey = "iA4A0AFCA4F63694F697B7B9D149EE80";
 		// The play window is created once and cached by name. Later taps reuse it.
 		if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80")==null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl)new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl)new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
 	}
@@ -920,7 +921,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			// The window for the back key is created on first use and then reused by name.
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl)new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl)new MenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}
