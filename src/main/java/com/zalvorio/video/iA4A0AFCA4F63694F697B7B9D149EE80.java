@@ -340,9 +340,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		// $define sets to "category". 类型 is the full first-page URL. 下型 and 尾型 keep the prefix and
 		// the path without a page number, for 滚动到底部.
 		类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-		类型 = 类型 +"/page?c=97&g=&pt=2&type=show&p=1";
+		类型 = 类型 +"/page?c=97&type=show&p=1";
 		下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-		尾型 =  "/page?c=97&g=&pt=2&type=show&p=" ;
+		尾型 =  "/page?c=97&type=show&p=" ;
 		// The first load goes through iA6F0DFCFA3DC229D149EE80, so its response uses the
 		// rebuilt-link handler.
 		this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
@@ -369,6 +369,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&type=show&p=" ;
 			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);
 		}
@@ -463,6 +464,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			// The c=97 paths page through iA6F0DFCFA3DC229D149EE80 in 滚动到底部, whichever component
 			// loaded page 1.
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);
 		}
@@ -566,9 +568,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=1";
+			类型 = 类型 +"/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			尾型 =  "/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=" ;
+			尾型 =  "/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -578,9 +580,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=1";
+			类型 = 类型 +"/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			尾型 =  "/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=" ;
+			尾型 =  "/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -602,10 +604,11 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=";
+			类型 = 类型 +"/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);
 		}
@@ -625,7 +628,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=";
+			类型 = 类型 +"/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
@@ -682,9 +685,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=96&ga=%E9%A6%99%E6%B8%AF&type=show&p=1";
+			类型 = 类型 +"/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			尾型 =  "/page?c=96&ga=%E9%A6%99%E6%B8%AF&type=show&p=" ;
+			尾型 =  "/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=" ;
 			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
