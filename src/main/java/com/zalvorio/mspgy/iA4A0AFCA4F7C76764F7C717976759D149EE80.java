@@ -94,7 +94,8 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
 	public void i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80$项目被点击(int 项目索引){
 		// Each index from 0 to 10 matches a label set in the creation handler. Each branch empties
 		// both lists, requests that category and stores the suffix the scroll handler appends for
-		// later pages. Other indices change nothing, and 下一页 is not reset here.
+		// later pages. Other indices change nothing but 下一页, which is reset here.
+		下一页 = 1;
 		if (项目索引 == 0) {
 			imageList.清空项目();
 			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -195,12 +196,12 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
 	/**
 	 * The same index is read from both lists, so this relies on the completion handler having
 	 * added each record to imageList and to iA5F7C3A0D1C0A1FD219D149EE80 in the same order.
-	 * playSession gets the imageList title and cachedTitle gets the link, both before the window
+	 * 播放标题 gets the imageList title and cachedTitle gets the link, both before the window
 	 * switch.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引){
 		CommonModule.playListKey = "iA4A0AFCA4F7C76764F7C717976759D149EE80";
-		CommonModule.playSession = imageList.取项目标题(项目索引);
+		CommonModule.播放标题 = imageList.取项目标题(项目索引);
 		CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 		// The target window is built once and cached under this name, so later clicks reuse the
 		// same instance. The name given to 读取窗口 and 保存窗口 must match.
