@@ -33,6 +33,8 @@ public final class StandInSites {
         SITES.put("VideoListWindow", new VideoListWindowSite());
         SITES.put("VideoBrowserWindow", new VideoBrowserWindowSite());
         SITES.put("iA4A0AFCA4F63694F63787B789D149EE80", new ListByRegionSite());
+        SITES.put("iA4A0AFCA4F63694F697B7B9D149EE80", new ChannelListSite());
+        SITES.put("iA4A0AFCA4F7C76764F7C717976759D149EE80", new LiveRoomSite());
     }
 
     /** Every address asked for, in order (what the windows requested). */

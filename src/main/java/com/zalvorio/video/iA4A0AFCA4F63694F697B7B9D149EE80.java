@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.mspgy.CommonModule;
 
 /**
  * A window listing videos in two channels, each with category sub-tabs. Pages load through three
@@ -339,9 +340,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		// $define sets to "category". 类型 is the full first-page URL. 下型 and 尾型 keep the prefix and
 		// the path without a page number, for 滚动到底部.
 		类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-		类型 = 类型 +"/page?c=97&g=&pt=2&type=show&p=1";
+		类型 = 类型 +"/page?c=97&type=show&p=1";
 		下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-		尾型 =  "/page?c=97&g=&pt=2&type=show&p=" ;
+		尾型 =  "/page?c=97&type=show&p=" ;
 		// The first load goes through iA6F0DFCFA3DC229D149EE80, so its response uses the
 		// rebuilt-link handler.
 		this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
@@ -368,6 +369,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&type=show&p=" ;
 			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);
 		}
@@ -395,15 +397,15 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击 (int 项目索引)
 	{
-		u516cu7528u6a21u5757.cachedTitle = u6587u672cu64cdu4f5c.子文本替换(this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引),".html","");
-		u516cu7528u6a21u5757.播放标题 = this.imageGrid.取项目标题(项目索引);
-		u516cu7528u6a21u5757.播放图片 = this.imageGrid.取项目图片(项目索引);
+		CommonModule.cachedTitle = u6587u672cu64cdu4f5c.子文本替换(this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引),".html","");
+		CommonModule.播放标题 = this.imageGrid.取项目标题(项目索引);
+		CommonModule.播放图片 = this.imageGrid.取项目图片(项目索引);
 		// Records this window's name for the play window.
-		u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F697B7B9D149EE80";
+		CommonModule.playListKey = "iA4A0AFCA4F63694F697B7B9D149EE80";
 		// The play window is created once and cached by name. Later taps reuse it.
 		if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80")==null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl)new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl)new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
 	}
@@ -462,6 +464,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			// The c=97 paths page through iA6F0DFCFA3DC229D149EE80 in 滚动到底部, whichever component
 			// loaded page 1.
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);
 		}
@@ -565,9 +568,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=1";
+			类型 = 类型 +"/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			尾型 =  "/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=" ;
+			尾型 =  "/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -577,9 +580,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=1";
+			类型 = 类型 +"/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			尾型 =  "/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=" ;
+			尾型 =  "/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -601,10 +604,11 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=";
+			类型 = 类型 +"/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);
 		}
@@ -624,7 +628,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=";
+			类型 = 类型 +"/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=" ;
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
@@ -681,9 +685,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		{
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			类型 = 类型 +"/page?c=96&ga=%E9%A6%99%E6%B8%AF&type=show&p=1";
+			类型 = 类型 +"/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
-			尾型 =  "/page?c=96&ga=%E9%A6%99%E6%B8%AF&type=show&p=" ;
+			尾型 =  "/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=" ;
 			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -920,7 +924,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			// The window for the back key is created on first use and then reused by name.
 			if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl)new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl)new MenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}
