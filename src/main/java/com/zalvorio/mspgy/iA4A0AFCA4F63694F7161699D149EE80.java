@@ -34,6 +34,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.video.MenuWindow;
+import com.zalvorio.video.PlayWindow;
 
 //窗口
 @SimpleObject
@@ -504,14 +506,14 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(final int ItemIndex) {
 		// Despite its name, cachedTitle receives the item's link. Title and image come from the
 		// picture list at the same index, which relies on both lists being filled in step.
-		u516cu7528u6a21u5757.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(ItemIndex);
-		u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(ItemIndex);
-		u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(ItemIndex);
+		CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(ItemIndex);
+		CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(ItemIndex);
+		CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(ItemIndex);
 		// playListKey records this window's name for the next window.
-		u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F7161699D149EE80";
+		CommonModule.playListKey = "iA4A0AFCA4F63694F7161699D149EE80";
 		// The player window is created once, stored under its name, and reused on later clicks.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl) new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl) new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
 	}
@@ -819,7 +821,7 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 		//4为返回键
 		if (键码==4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl) new MenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}

@@ -36,6 +36,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.video.MenuWindow;
+import com.zalvorio.video.PlayWindow;
 
 /**
  * One window that lists titles in a three-column list. Two overlapping tab rows pick a category,
@@ -403,16 +405,16 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
         // The link comes from the list, but title and image come from posterGrid by the same
         // index. This is correct only while both were filled in the same order since the last
         // clear.
-        u516cu7528u6a21u5757.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
-        u516cu7528u6a21u5757.播放标题 = posterGrid.取项目标题(项目索引);
-        u516cu7528u6a21u5757.播放图片 = posterGrid.取项目图片(项目索引);
+        CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+        CommonModule.播放标题 = posterGrid.取项目标题(项目索引);
+        CommonModule.播放图片 = posterGrid.取项目图片(项目索引);
         // Records this window's name so that the next window can tell where the selection came
         // from.
-        u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F717D77669D149EE80";
+        CommonModule.playListKey = "iA4A0AFCA4F63694F717D77669D149EE80";
         // The target window is created lazily on first use and then reused from the named store,
         // so later clicks return to the same instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
     }
@@ -645,7 +647,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
             // The target window is created on first back press and reused afterwards, the same way
             // as the player window.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new MenuWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
         }
