@@ -28,6 +28,8 @@ public final class StandInSites {
 
     static {
         SITES.put("HomeWindow", new HomeWindowSite());
+        SITES.put("iA4A0AFCA4F63694F7161699D149EE80", new iA4A0AFCA4F63694F7161699D149EE80Site());
+        SITES.put("iA4A0AFCA4F63694F717D77669D149EE80", new iA4A0AFCA4F63694F717D77669D149EE80Site());
     }
 
     private static HttpServer server;
@@ -72,7 +74,7 @@ public final class StandInSites {
 
     /** The page number an address asks for: the number after its last page parameter, else 1. */
     public static int page(String url) {
-        Matcher m = Pattern.compile("(?:page|pageno|p|pg)=(\\d+)").matcher(url);
+        Matcher m = Pattern.compile("(?:page|pageno|p|pg|page_id)=(\\d+)").matcher(url);
         int page = 1;
         while (m.find()) {
             page = Integer.parseInt(m.group(1));

@@ -16,6 +16,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.mspgy.iA4A0AFCA4F63694F7161699D149EE80;
+import com.zalvorio.mspgy.iA4A0AFCA4F63694F717D77669D149EE80;
 
 // 资源: the list of the list windows, and the bottom navigation with 资源 selected. The back key of
 // every list window but HomeWindow comes here.
@@ -30,10 +32,14 @@ public class MenuWindow extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80$创建完毕() {
 		初始化导航(iA5C7A2AFA5ACAAAD219D149EE80, 2);
+		iD1C0A1FDAFE2219D149EE80.添加项目("电视剧电影分类");
+		iD1C0A1FDAFE2219D149EE80.添加项目("电视剧电影精选");
 	}
 
 	// Each entry opens its window, created once and saved under the key its static field uses.
 	public void iD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
+		if (项目索引 == 0) { if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F7161699D149EE80") == null) { u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F7161699D149EE80", new iA4A0AFCA4F63694F7161699D149EE80()); } u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F7161699D149EE80")); }
+		if (项目索引 == 1) { if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80") == null) { u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F717D77669D149EE80", new iA4A0AFCA4F63694F717D77669D149EE80()); } u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F717D77669D149EE80")); }
 	}
 
 	public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择(int 项目索引) {
