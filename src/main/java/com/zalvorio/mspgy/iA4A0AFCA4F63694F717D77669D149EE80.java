@@ -106,7 +106,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
     public int width;
     @SimpleDataElement
     public int height;
-    // 翻页时请求地址为 下型 + 页码 + 尾型
+    // 翻页时请求地址为 下型（其中页码1换成页码）+ 尾型
     @SimpleDataElement
     public String 下型 = "";
     @SimpleDataElement
@@ -538,7 +538,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
             分页 = 1;
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容() + "hudong=1&_support=10000000&kind=23&area=a1&year=all&sort=c2&chargeInfo=a1";
             下型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容();
-            尾型 = "&ret_num=48&three_category_id=32";
+            尾型 = "hudong=1&_support=10000000&kind=23&area=a1&year=all&sort=c2&chargeInfo=a1";
             iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
             posterGrid.清空项目();
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -548,7 +548,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
             分页 = 1;
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容() + "hudong=1&_support=10000000&kind=25&area=a1&year=all&sort=c2&chargeInfo=a1";
             下型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容();
-            尾型 = "&ret_num=48&three_category_id=148";
+            尾型 = "hudong=1&_support=10000000&kind=25&area=a1&year=all&sort=c2&chargeInfo=a1";
             iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
             posterGrid.清空项目();
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -589,11 +589,11 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
         // its own response shape, so this test must keep matching how the category handlers build
         // 下型.
         if (u6587u672cu64cdu4f5c.寻找文本(下型, "lId=2&pn", 0) != -1) {
-            // The page URL is 下型 + page number + 尾型. For example, with 分页 = 3 the request is 下型 +
-            // "3" + 尾型.
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(下型 + (Integer.toString(分页)) + 尾型,"utf-8");
+            // The page URL is 下型 with the search box's page 1 replaced by the page number, + 尾型. For
+            // example, with 分页 = 3 the request has "3&pc=80&" where page 1 has "1&pc=80&".
+            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(下型, searchBox.内容(), Integer.toString(分页) + searchBox.内容().substring(1)) + 尾型,"utf-8");
         } else {
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + (Integer.toString(分页)) + 尾型,"utf-8");
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(下型, searchBox.内容(), Integer.toString(分页) + searchBox.内容().substring(1)) + 尾型,"utf-8");
         }
     }
 
