@@ -35,6 +35,8 @@ public final class StandInSites {
         SITES.put("iA4A0AFCA4F63694F63787B789D149EE80", new ListByRegionSite());
         SITES.put("iA4A0AFCA4F63694F697B7B9D149EE80", new ChannelListSite());
         SITES.put("iA4A0AFCA4F7C76764F7C717976759D149EE80", new LiveRoomSite());
+        SITES.put("iA4A0AFCA4F63694F7161699D149EE80", new iA4A0AFCA4F63694F7161699D149EE80Site());
+        SITES.put("iA4A0AFCA4F63694F717D77669D149EE80", new iA4A0AFCA4F63694F717D77669D149EE80Site());
     }
 
     /** Every address asked for, in order (what the windows requested). */
@@ -84,7 +86,7 @@ public final class StandInSites {
 
     /** The page number an address asks for: the number after its last page parameter, else 1. */
     public static int page(String url) {
-        Matcher m = Pattern.compile("(?:page|pageno|p|pg|offset)=(\\d+)").matcher(url);
+        Matcher m = Pattern.compile("(?:page|pageno|p|pg|offset|page_id)=(\\d+)").matcher(url);
         int page = 1;
         while (m.find()) {
             page = Integer.parseInt(m.group(1));

@@ -36,6 +36,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zalvorio.video.MenuWindow;
+import com.zalvorio.video.PlayWindow;
 
 /**
  * One window that lists titles in a three-column list. Two overlapping tab rows pick a category,
@@ -104,7 +106,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
     public int width;
     @SimpleDataElement
     public int height;
-    // 翻页时请求地址为 下型 + 页码 + 尾型
+    // 翻页时请求地址为 下型（其中页码1换成页码）+ 尾型
     @SimpleDataElement
     public String 下型 = "";
     @SimpleDataElement
@@ -403,16 +405,16 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
         // The link comes from the list, but title and image come from posterGrid by the same
         // index. This is correct only while both were filled in the same order since the last
         // clear.
-        u516cu7528u6a21u5757.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
-        u516cu7528u6a21u5757.播放标题 = posterGrid.取项目标题(项目索引);
-        u516cu7528u6a21u5757.播放图片 = posterGrid.取项目图片(项目索引);
+        CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+        CommonModule.播放标题 = posterGrid.取项目标题(项目索引);
+        CommonModule.播放图片 = posterGrid.取项目图片(项目索引);
         // Records this window's name so that the next window can tell where the selection came
         // from.
-        u516cu7528u6a21u5757.playListKey = "iA4A0AFCA4F63694F717D77669D149EE80";
+        CommonModule.playListKey = "iA4A0AFCA4F63694F717D77669D149EE80";
         // The target window is created lazily on first use and then reused from the named store,
         // so later clicks return to the same instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", new iA4A0AFCA4F676A4F6A72766A76749D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
     }
@@ -536,7 +538,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
             分页 = 1;
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容() + "hudong=1&_support=10000000&kind=23&area=a1&year=all&sort=c2&chargeInfo=a1";
             下型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容();
-            尾型 = "&ret_num=48&three_category_id=32";
+            尾型 = "hudong=1&_support=10000000&kind=23&area=a1&year=all&sort=c2&chargeInfo=a1";
             iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
             posterGrid.清空项目();
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -546,7 +548,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
             分页 = 1;
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容() + "hudong=1&_support=10000000&kind=25&area=a1&year=all&sort=c2&chargeInfo=a1";
             下型 = u52a0u5bc6u64cdu4f5c.RC4解密("69097595831453940A44BF4EE9021022B63FDC494B6F30BDE28058F9FB581304844136CFE6A6567E9EC8B9275B3C19FB2061B5249303D976F17022387A2D19E144656C06752FA4CAC11242F62030","lTkPrTiXo083591326") + searchBox.内容();
-            尾型 = "&ret_num=48&three_category_id=148";
+            尾型 = "hudong=1&_support=10000000&kind=25&area=a1&year=all&sort=c2&chargeInfo=a1";
             iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
             posterGrid.清空项目();
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -587,11 +589,11 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
         // its own response shape, so this test must keep matching how the category handlers build
         // 下型.
         if (u6587u672cu64cdu4f5c.寻找文本(下型, "lId=2&pn", 0) != -1) {
-            // The page URL is 下型 + page number + 尾型. For example, with 分页 = 3 the request is 下型 +
-            // "3" + 尾型.
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(下型 + (Integer.toString(分页)) + 尾型,"utf-8");
+            // The page URL is 下型 with the search box's page 1 replaced by the page number, + 尾型. For
+            // example, with 分页 = 3 the request has "3&pc=80&" where page 1 has "1&pc=80&".
+            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(下型, searchBox.内容(), Integer.toString(分页) + searchBox.内容().substring(1)) + 尾型,"utf-8");
         } else {
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + (Integer.toString(分页)) + 尾型,"utf-8");
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(下型, searchBox.内容(), Integer.toString(分页) + searchBox.内容().substring(1)) + 尾型,"utf-8");
         }
     }
 
@@ -645,7 +647,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
             // The target window is created on first back press and reused afterwards, the same way
             // as the player window.
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new MenuWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
         }
