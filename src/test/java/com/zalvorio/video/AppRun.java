@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.helpers.WebHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -42,6 +44,15 @@ public abstract class AppRun {
     @SuppressWarnings("unchecked")
     protected static <T> T current() {
         return (T) u5e94u7528u64cdu4f5c.getCurrentWindow();
+    }
+
+    /** Opens MenuWindow's entry, through HomeWindow's 资源 item when HomeWindow shows; the window's first fetch is left running. */
+    protected static void openFromMenu(int entry) throws InterruptedException {
+        if (current() instanceof HomeWindow) {
+            ((u5e95u90e8u5bfcu822aImpl) ((HomeWindow) current()).iA5C7A2AFA5ACAAAD219D149EE80).clickItem(2);
+            settle();
+        }
+        ((u5217u8868u6846Impl) ((MenuWindow) current()).iD1C0A1FDAFE2219D149EE80).clickItem(entry);
     }
 
     protected void back() throws InterruptedException {

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.GridView;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
@@ -29,8 +27,7 @@ public class ChannelTabListsTest extends AppRun {
 
     /** From HomeWindow's 资源 to MenuWindow, then its entry. */
     Object open(int entry) throws Exception {
-        ((u5e95u90e8u5bfcu822aImpl) ((HomeWindow) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80")).iA5C7A2AFA5ACAAAD219D149EE80).clickItem(2);
-        ((u5217u8868u6846Impl) ((MenuWindow) current()).iD1C0A1FDAFE2219D149EE80).clickItem(entry);
+        openFromMenu(entry);
         settle();
         return current();
     }

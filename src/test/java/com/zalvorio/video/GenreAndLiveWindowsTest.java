@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.GridView;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.zalvorio.mspgy.CommonModule;
@@ -22,13 +20,6 @@ import sites.StandInSites;
 @RunWith(RobolectricTestRunner.class)
 public class GenreAndLiveWindowsTest extends AppRun {
     private static final String BUSY = "服务器繁忙,请稍后再试,错误代码001";
-
-    /** From HomeWindow's 资源 item to MenuWindow, then its entry; the window's first fetch is left running. */
-    private static void openFromMenu(int entry) throws InterruptedException {
-        ((u5e95u90e8u5bfcu822aImpl) ((HomeWindow) current()).iA5C7A2AFA5ACAAAD219D149EE80).clickItem(2);
-        settle();
-        ((u5217u8868u6846Impl) ((MenuWindow) current()).iD1C0A1FDAFE2219D149EE80).clickItem(entry);
-    }
 
     private static iA4A0AFCA4F63694F697B7B9D149EE80 series() throws InterruptedException {
         openFromMenu(2);

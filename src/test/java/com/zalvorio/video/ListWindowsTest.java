@@ -3,9 +3,7 @@ package com.zalvorio.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.zalvorio.mspgy.iA4A0AFCA4F63694F63787B789D149EE80;
 import java.util.List;
@@ -24,11 +22,8 @@ public class ListWindowsTest extends AppRun {
 
     /** Opens MenuWindow through HomeWindow's 资源 item, then the entry; returns the window shown. */
     private <T> T open(int entry, List<String> asked) throws Exception {
-        if (current() instanceof HomeWindow) {
-            ((u5e95u90e8u5bfcu822aImpl) ((HomeWindow) current()).iA5C7A2AFA5ACAAAD219D149EE80).clickItem(2);
-        }
         asked.clear();
-        ((u5217u8868u6846Impl) ((MenuWindow) current()).iD1C0A1FDAFE2219D149EE80).clickItem(entry);
+        openFromMenu(entry);
         settle();
         return current();
     }

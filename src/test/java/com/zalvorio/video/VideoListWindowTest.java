@@ -12,7 +12,6 @@ import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl.State;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.zalvorio.mspgy.CommonModule;
 import java.time.Duration;
@@ -27,11 +26,7 @@ public class VideoListWindowTest extends AppRun {
     private VideoListWindow w;
 
     private VideoListWindow open() throws Exception {
-        if (current() instanceof HomeWindow) {
-            ((u5e95u90e8u5bfcu822aImpl) ((HomeWindow) current()).iA5C7A2AFA5ACAAAD219D149EE80).clickItem(2);
-            settle();
-        }
-        ((u5217u8868u6846Impl) ((MenuWindow) current()).iD1C0A1FDAFE2219D149EE80).clickItem(4);
+        openFromMenu(4);
         settle();
         return w = current();
     }
