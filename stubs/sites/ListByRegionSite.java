@@ -2,18 +2,11 @@
 // stand-in sites, see StandInSites): list pages computed from the address asked for (its items are
 // cut by hidden patterns, so none is cut here), and for the playlist fetcher a page holding
 // `var playlistId = "…";` between window.special and navigator.userAgent, as its handler cuts it.
-// ASKED keeps each request ("field url") as the site saw it.
 package sites;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public final class ListByRegionSite implements StandInSites.Site {
-    public static final List<String> ASKED = new CopyOnWriteArrayList<>();
-
     @Override
     public String answer(String url, String field) {
-        ASKED.add(field + " " + url);
         String id = StandInSites.id(url);
         if (field.equals("iA6F0DFCFA3DC239D149EE80")) {
             return "<script>window.special = 1; var playlistId = \"" + id + "\"; navigator.userAgent;</script>";

@@ -39,7 +39,7 @@ public final class StandInSites {
         SITES.put("iA4A0AFCA4F63694F717D77669D149EE80", new iA4A0AFCA4F63694F717D77669D149EE80Site());
     }
 
-    /** Every address asked for, in order (what the windows requested). */
+    /** Every request, in order: the asking component's field and the address it asked for. */
     public static final List<String> ASKED = new CopyOnWriteArrayList<>();
 
     private static HttpServer server;
@@ -66,15 +66,16 @@ public final class StandInSites {
 
     private static void fetch(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex);
-        ASKED.add(q.getOrDefault("url", ""));
+        ASKED.add(q.getOrDefault("field", "") + " " + q.getOrDefault("url", ""));
         Site site = SITES.get(q.getOrDefault("window", ""));
         send(ex, site == null ? "" : site.answer(q.getOrDefault("url", ""), q.getOrDefault("field", "")));
     }
 
     /** A play page: it loads one stream, whose address ends in .m3u8 (.mp4 for a page address ending in .mp4) and is derived from the page's. */
     private static void page(HttpExchange ex) throws IOException {
-        String url = query(ex).getOrDefault("url", "");
-        ASKED.add(url);
+        Map<String, String> q = query(ex);
+        String url = q.getOrDefault("url", "");
+        ASKED.add(q.getOrDefault("field", "") + " " + url);
         send(ex, "<html><body><video src=\"http://127.0.0.1:" + server.getAddress().getPort()
                 + "/stream/" + id(url) + (url.endsWith(".mp4") ? ".mp4" : ".m3u8") + "\"></video></body></html>");
     }

@@ -1,18 +1,12 @@
 // Stand-in site for VideoBrowserWindow's lists (part of the stand-in sites, see StandInSites): a page
 // whose items sit between the markers its handlers cut at (vg_sprite_list … page_prev), computed
 // from the address asked for and its offset. The windows' item patterns are hidden, so nothing is
-// cut from it here; ASKED keeps each request ("field url") as the site saw it.
+// cut from it here.
 package sites;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public final class VideoBrowserWindowSite implements StandInSites.Site {
-    public static final List<String> ASKED = new CopyOnWriteArrayList<>();
-
     @Override
     public String answer(String url, String field) {
-        ASKED.add(field + " " + url);
         String id = StandInSites.id(url);
         StringBuilder b = new StringBuilder("<html><body><ul class=\"vg_sprite_list\">");
         for (int i = 1; i <= 6; i++) {

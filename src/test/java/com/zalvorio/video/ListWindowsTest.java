@@ -10,9 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sites.ListByRegionSite;
 import sites.StandInSites;
-import sites.VideoBrowserWindowSite;
 
 /** The two channel/tab list windows (MenuWindow entries 5: by region, 6: by genre and region). */
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +19,8 @@ public class ListWindowsTest extends AppRun {
             FILM = "i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80", LIST = "iA5F7C3A0D1C0A1FD219D149EE80";
 
     /** Opens MenuWindow through HomeWindow's 资源 item, then the entry; returns the window shown. */
-    private <T> T open(int entry, List<String> asked) throws Exception {
-        asked.clear();
+    private <T> T open(int entry) throws Exception {
+        StandInSites.ASKED.clear();
         openFromMenu(entry);
         settle();
         return current();
@@ -37,52 +35,53 @@ public class ListWindowsTest extends AppRun {
         settle();
     }
 
-    private static String last(List<String> asked) {
-        return asked.get(asked.size() - 1);
+    private static String last() {
+        return StandInSites.ASKED.get(StandInSites.ASKED.size() - 1);
     }
 
     @Test
     public void openedFromMenuShowsTabsAndAsksFirstList() throws Exception {
-        Object r = open(5, ListByRegionSite.ASKED);
+        Object r = open(5);
         assertTrue(r instanceof iA4A0AFCA4F63694F63787B789D149EE80);
         assertEquals("电视剧 电影\n全部 会员 自制 内地 台湾 美国 韩国 泰国\n[list of 0]\n", screen());
-        assertEquals(1, ListByRegionSite.ASKED.size());
-        assertTrue(last(ListByRegionSite.ASKED).startsWith("iA6F0DFCFA3DC229D149EE80 DCC4592237B8"));
+        assertEquals(1, StandInSites.ASKED.size());
+        assertTrue(last().startsWith("iA6F0DFCFA3DC229D149EE80 DCC4592237B8"));
         back();
-        Object v = open(6, VideoBrowserWindowSite.ASKED);
+        Object v = open(6);
         assertTrue(v instanceof VideoBrowserWindow);
         assertTrue(screen(), screen().startsWith("电视剧 电影\n全部 会员 都市生活 古装历史 "));
         assertEquals(List.of("iA6F0DFCFA3DC239D149EE80 1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675"
-                + "=1&append=1&channel=tv&listpage=2&sort=19&offset=0"), VideoBrowserWindowSite.ASKED);
+                + "=1&append=1&channel=tv&listpage=2&sort=19&offset=0"), StandInSites.ASKED);
     }
 
     @Test
     public void eachTabAsksItsList() throws Exception {
-        Object r = open(5, ListByRegionSite.ASKED);
+        Object r = open(5);
         tab(r, CHANNEL, 1);
         assertTrue(screen(), screen().endsWith("全部 会员 香港 内地 台湾 美国 日本 英国 法国 德国 意大利 泰国\n"));
-        assertTrue(last(ListByRegionSite.ASKED).startsWith("iA6F0DFCFA3DC219D149EE80 4D250D2464A3"));
+        assertTrue(last().startsWith("iA6F0DFCFA3DC219D149EE80 4D250D2464A3"));
         tab(r, FILM, 2);
-        assertTrue(last(ListByRegionSite.ASKED).startsWith("iA6F0DFCFA3DC219D149EE80 D085E78D08EC"));
+        assertTrue(last().startsWith("iA6F0DFCFA3DC219D149EE80 D085E78D08EC"));
         tab(r, CHANNEL, 0);
         tab(r, TV, 3);
-        assertTrue(last(ListByRegionSite.ASKED).startsWith("iA6F0DFCFA3DC229D149EE80 054E6137714E"));
+        assertTrue(last().startsWith("iA6F0DFCFA3DC229D149EE80 054E6137714E"));
+        assertEquals(5, StandInSites.ASKED.size());
         back();
-        Object v = open(6, VideoBrowserWindowSite.ASKED);
+        Object v = open(6);
         tab(v, TV, 5);
-        assertTrue(last(VideoBrowserWindowSite.ASKED).endsWith("=tv&feature=14&listpage=2&offset=0"));
+        assertTrue(last().endsWith("=tv&feature=14&listpage=2&offset=0"));
         tab(v, CHANNEL, 1);
         assertTrue(screen(), screen().contains("\n全部 会员 内地 香港 美国 "));
-        assertTrue(last(VideoBrowserWindowSite.ASKED).matches("iA6F0DFCFA3DC229D149EE80 .*channel=movie&listpage=2&offset=0"));
+        assertTrue(last().matches("iA6F0DFCFA3DC229D149EE80 .*channel=movie&listpage=2&offset=0"));
         tab(v, FILM, 12);
-        assertTrue(last(VideoBrowserWindowSite.ASKED).matches("iA6F0DFCFA3DC229D149EE80 .*=movie&charge=-1&iarea=16&listpage=2&offset=0"));
-        assertEquals(List.of(5, 4), List.of(ListByRegionSite.ASKED.size(), VideoBrowserWindowSite.ASKED.size()));
+        assertTrue(last().matches("iA6F0DFCFA3DC229D149EE80 .*=movie&charge=-1&iarea=16&listpage=2&offset=0"));
+        assertEquals(4, StandInSites.ASKED.size());
     }
 
     @Test
     public void backKeyGoesToMenu() throws Exception {
         for (int entry : new int[] {5, 6}) {
-            open(entry, VideoBrowserWindowSite.ASKED);
+            open(entry);
             back();
             assertTrue(current() instanceof MenuWindow);
         }
@@ -91,7 +90,7 @@ public class ListWindowsTest extends AppRun {
     @Test
     public void emptyResponseShowsFailure() throws Exception {
         for (int entry : new int[] {5, 6}) {
-            Object w = open(entry, VideoBrowserWindowSite.ASKED);
+            Object w = open(entry);
             StandInSites.stop();
             tab(w, CHANNEL, 1);
             assertEquals("资源获取失败,请稍后再试", toast());
@@ -103,24 +102,24 @@ public class ListWindowsTest extends AppRun {
     /** The mended paging: one page further a scroll, on the loader of the shown channel. */
     @Test
     public void scrollAsksNextPage() throws Exception {
-        iA4A0AFCA4F63694F63787B789D149EE80 r = open(5, ListByRegionSite.ASKED);
+        iA4A0AFCA4F63694F63787B789D149EE80 r = open(5);
         for (int i = 0; i < 2; i++) {
             EventDispatcher.dispatchEvent(part(r, LIST), "滚动到底部");
             settle();
         }
         assertEquals(List.of("iA6F0DFCFA3DC229D149EE80 " + r.下型 + "2_p11_p12_p13.html", "iA6F0DFCFA3DC229D149EE80 " + r.下型 + "3_p11_p12_p13.html"),
-                ListByRegionSite.ASKED.subList(1, 3));
+                StandInSites.ASKED.subList(1, 3));
         back();
-        VideoBrowserWindow v = open(6, VideoBrowserWindowSite.ASKED);
+        VideoBrowserWindow v = open(6);
         EventDispatcher.dispatchEvent(part(v, LIST), "滚动到底部");
         settle();
-        assertTrue(last(VideoBrowserWindowSite.ASKED).matches("iA6F0DFCFA3DC239D149EE80 .*=tv&listpage=2&sort=19&offset=30"));
+        assertTrue(last().matches("iA6F0DFCFA3DC239D149EE80 .*=tv&listpage=2&sort=19&offset=30"));
         tab(v, CHANNEL, 1);
         tab(v, FILM, 1);
         for (int i = 0; i < 2; i++) {
             EventDispatcher.dispatchEvent(part(v, LIST), "滚动到底部");
             settle();
         }
-        assertTrue(last(VideoBrowserWindowSite.ASKED).matches("iA6F0DFCFA3DC229D149EE80 .*=movie&charge=4&listpage=2&offset=60"));
+        assertTrue(last().matches("iA6F0DFCFA3DC229D149EE80 .*=movie&charge=4&listpage=2&offset=60"));
     }
 }
