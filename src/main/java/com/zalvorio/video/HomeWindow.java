@@ -100,6 +100,12 @@ public class HomeWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 分页;
     /**
+     * True from a next-page request until its page is parsed; the list's end asks for no other
+     * page meanwhile.
+     */
+    @SimpleDataElement
+    public boolean 加载中;
+    /**
      * Starts as an empty string rather than null, so it can be compared or joined to other text
      * before anything assigns it.
      */
@@ -1234,9 +1240,10 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数,
             int 所有项目总数) {
         // This fires only when the last visible row is the last loaded row. For example, first 10
-        // + visible 8 == total 18. 分页 only advances once a page is parsed, so repeated scroll
-        // events before then ask for the same page number.
-        if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+        // + visible 8 == total 18. 分页 only advances once a page is parsed, so scroll events
+        // before then ask for nothing while 加载中 is set.
+        if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && !加载中) {
+            加载中 = true;
             // Using nextPageThread sends the result to nextPageThread$取网页源码2完毕. That handler
             // appends to the lists instead of starting them fresh.
             u591au7ebfu7a0b thread = this.iA6F0DFCFA3DC229D149EE80;
@@ -1250,6 +1257,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     // Parses one result page and appends its items to both lists.
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 源码) {
+        加载中 = false;
         // The page is first cut to the text between the fixed marker and "s-common-body". That
         // span is then split into each <li class="item">...</li> block, so items outside that span
         // are never listed.
@@ -1745,7 +1753,9 @@ public class HomeWindow extends u7a97u53e3Impl {
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部(){
 		// The tabs set 分页 to 2; iA6F0DFCFA3DC229D149EE80's handler advances it once each page
-		// arrives.
+		// arrives, and clears 加载中 so the next end asks again.
+		if (加载中) return;
+		加载中 = true;
 		iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型+"&pageno="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))),"utf-8");
 	}
 }

@@ -14,6 +14,7 @@ import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.ok
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +105,8 @@ public class HomeWindowTest extends AppRun {
         GridView list = (GridView) ((ViewComponent) w.iA5F7C3A0D1C0A1FD219D149EE80).getView();
         list.setSelection(23);
         shadowOf(Looper.getMainLooper()).idle();
+        // Reaching the end again before page 2 is parsed asks for nothing more.
+        EventDispatcher.dispatchEvent(w.iA5F7C3A0D1C0A1FD219D149EE80, "滚动到底部");
         settle();
         assertEquals(48, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         assertTrue(title(w, 24), title(w, 24).endsWith("第2页1"));
