@@ -216,9 +216,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 				壹壹_视频播放器1.暂停播放();
+				壹壹_视频播放器1.停止播放();
 			}
 		}
-		壹壹_视频播放器1.停止播放();
 		// The consumed flag is written back exactly as it was read, so this handler never changes
 		// it.
 		是否消费.set(屏蔽);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
@@ -123,9 +124,11 @@ public class VideoListWindowTest extends AppRun {
         assertEquals(State.STOPPED, player().getState());
         open();
         assertEquals(State.PLAYING, player().getState());
+        // Another key, or a back press inside the two seconds, leaves the video playing.
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         back();
         assertSame(w, current());
-        assertEquals(State.STOPPED, player().getState());
+        assertEquals(State.PLAYING, player().getState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2001));
         back();
         assertTrue(current() instanceof MenuWindow);
