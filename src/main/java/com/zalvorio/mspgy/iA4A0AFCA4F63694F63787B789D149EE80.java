@@ -383,6 +383,7 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 		channelList.清空项目();
 		if (源码.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
+			return;
 		} else {
 			
 			String 圆 = u6587u672cu64cdu4f5c.取指定文本2(
@@ -393,8 +394,8 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 			channelList.添加项目(("/videolist?playlistid=" + 圆));
 		}
 		
-		// Item 0 is handed on through the shared module fields. The window switch below runs on
-		// the failure path too.
+		// Item 0 is handed on through the shared module fields. A failed page returns above and
+		// keeps this window.
 		CommonModule.cachedTitle = channelList.取项目内容(0);
 		
 		CommonModule.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";

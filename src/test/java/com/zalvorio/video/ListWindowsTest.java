@@ -1,10 +1,13 @@
 package com.zalvorio.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.zalvorio.mspgy.CommonModule;
 import com.zalvorio.mspgy.iA4A0AFCA4F63694F63787B789D149EE80;
 import java.util.List;
 import org.junit.Test;
@@ -97,6 +100,25 @@ public class ListWindowsTest extends AppRun {
             StandInSites.start();
             back();
         }
+    }
+
+    /** A listed link without the site's base opens through its playlist page; a failed page keeps the list. */
+    @Test
+    public void playlistLinkOpensPlayWindowAndFailureStays() throws Exception {
+        iA4A0AFCA4F63694F63787B789D149EE80 r = open(5);
+        r.posterGrid.添加项目("", "影片7");
+        r.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "影片7", "", "", "", "/v/7.html");
+        StandInSites.stop();
+        ((u7535u5f71u5217u8868Impl) r.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(0);
+        settle();
+        assertEquals("服务器繁忙,请稍后再试,错误代码001", toast());
+        assertSame(r, current());
+        StandInSites.start();
+        ((u7535u5f71u5217u8868Impl) r.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(0);
+        settle();
+        assertTrue(current() instanceof PlayWindow);
+        assertEquals("/videolist?playlistid=" + StandInSites.id("9A9BAD778D3D/v/7.html"), CommonModule.cachedTitle);
+        assertTrue(screen(), screen().startsWith("影片7\n"));
     }
 
     /** The mended paging: one page further a scroll, on the loader of the shown channel. */
