@@ -107,23 +107,26 @@ public class GenreAndLiveWindowsTest extends AppRun {
         assertEquals("c=96 a=美国 第2页 1 更新至1集", item(24));
     }
 
-    /** A tap after a channel change opens that title (the poster copy is cleared with the list). */
+    /** A tap after a channel or tab change opens that title (the poster copy is cleared with the list). */
     @Test
     public void seriesTapOpensTitleInPlayWindowAndBackReturns() throws Exception {
         iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
         tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
         tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 0);
-        String title = item(1).replace(" 更新至2集", "");
-        ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(1);
-        settle();
-        PlayWindow play = current();
-        assertTrue(screen(), screen().startsWith(title + "\n"));
-        assertTrue(CommonModule.播放图片.endsWith("-2.jpg"));
-        u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) play.壹壹_视频播放器1;
-        assertEquals(title, player.getPlayTitle());
-        assertTrue(player.getPlayAddress().endsWith(".m3u8"));
-        back();
-        assertTrue(current() == w);
+        for (int genre : new int[] {-1, 12, 0}) {
+            if (genre >= 0) tap(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, genre);
+            String title = item(1).replace(" 更新至2集", "");
+            ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(1);
+            settle();
+            PlayWindow play = current();
+            assertTrue(screen(), screen().startsWith(title + "\n"));
+            assertTrue(CommonModule.播放图片.endsWith("-2.jpg"));
+            u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) play.壹壹_视频播放器1;
+            assertEquals(title, player.getPlayTitle());
+            assertTrue(player.getPlayAddress().endsWith(".m3u8"));
+            back();
+            assertTrue(current() == w);
+        }
     }
 
     @Test
