@@ -368,7 +368,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);
@@ -461,8 +461,8 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&type=show&p=" ;
-			// The c=97 paths page through iA6F0DFCFA3DC229D149EE80 in 滚动到底部, whichever component
-			// loaded page 1.
+			// The c=97 paths load page 1 here and page through iA6F0DFCFA3DC229D149EE80 in 滚动到底部,
+			// so every page stores the rebuilt link.
 			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
@@ -475,7 +475,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=&pt=2&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=&pt=2&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
 			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 			this.progressRing.可视(true);

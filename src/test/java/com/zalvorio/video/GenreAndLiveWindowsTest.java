@@ -107,13 +107,16 @@ public class GenreAndLiveWindowsTest extends AppRun {
         assertEquals("c=96 a=美国 第2页 1 更新至1集", item(24));
     }
 
-    /** A tap after a channel or tab change opens that title (the poster copy is cleared with the list). */
+    /**
+     * A tap after a channel or tab change opens that title (the poster copy is cleared with the list),
+     * and every 电视剧 page 1 stores the rebuilt link that its later pages store.
+     */
     @Test
     public void seriesTapOpensTitleInPlayWindowAndBackReturns() throws Exception {
         iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
         tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
         tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 0);
-        for (int genre : new int[] {-1, 12, 0}) {
+        for (int genre : new int[] {-1, 12, 0, 1}) {
             if (genre >= 0) tap(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, genre);
             String title = item(1).replace(" 更新至2集", "");
             ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(1);
@@ -124,6 +127,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
             u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) play.壹壹_视频播放器1;
             assertEquals(title, player.getPlayTitle());
             assertTrue(player.getPlayAddress().endsWith(".m3u8"));
+            assertTrue(CommonModule.cachedTitle, CommonModule.cachedTitle.startsWith("=show_episode&showIds="));
             back();
             assertTrue(current() == w);
         }
