@@ -294,6 +294,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
             posterGrid.清空项目();
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            progressRing.可视(true);
         }
         else if(项目索引 == 9) {	//历史
             分页 = 1;

@@ -253,8 +253,9 @@ public class VideoListWindow extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
+			return;
 		}
-		// Runs on both branches and loads whatever sits in row 0 at that moment.
+		// Loads the first row of the list just added.
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目副标题(0));
 	}
 
