@@ -8,7 +8,7 @@ public final class ListByRegionSite implements StandInSites.Site {
     @Override
     public String answer(String url, String field) {
         String id = StandInSites.id(url);
-        if (field.equals("iA6F0DFCFA3DC239D149EE80")) {
+        if (field.equals("pageFetcher3")) {
             return "<script>window.special = 1; var playlistId = \"" + id + "\"; navigator.userAgent;</script>";
         }
         StringBuilder b = new StringBuilder("<html><body><ul>");

@@ -1,6 +1,6 @@
 // Stand-in site for VideoListWindow's channel lists (part of the stand-in sites, see StandInSites).
-// Field iA6F0DFCFA3DC219D149EE80 reads the JSON kind: {"data":[{"txt","img","url"}…]}, names as escapes
-// (backslash, u, 4 hex digits; its handler decodes them before parsing); field iA6F0DFCFA3DC229D149EE80 the record kind:
+// Field pageFetcher reads the JSON kind: {"data":[{"txt","img","url"}…]}, names as escapes
+// (backslash, u, 4 hex digits; its handler decodes them before parsing); field pageFetcher2 the record kind:
 // records from "gid" to "gameHostName" holding profileRoom, screenshot and introduction, each followed
 // by the key its handler cuts at. Channels are computed from the address; a channel's page address
 // ends in .mp4 every fourth channel (its page gives no m3u8 stream).
@@ -10,7 +10,7 @@ final class VideoListWindowSite implements StandInSites.Site {
     @Override
     public String answer(String url, String field) {
         String id = StandInSites.id(url);
-        boolean records = field.equals("iA6F0DFCFA3DC229D149EE80");
+        boolean records = field.equals("pageFetcher2");
         StringBuilder b = new StringBuilder("{\"data\":[");
         for (int i = 1; i <= 6; i++) {
             String name = escape("频道" + id.substring(0, 4) + " 第" + i + "台");

@@ -1,6 +1,6 @@
 // Stand-in site for mspgy/iA4A0AFCA4F63694F7161699D149EE80's lists (part of the stand-in sites, see
-// StandInSites): its album handler (field iA6F0DFCFA3DC219D149EE80) cuts a record from one {"albumId"
-// to the next, its film handler (iA6F0DFCFA3DC229D149EE80) from tvId": to doc_id":. Titles (UCS2
+// StandInSites): its album handler (field pageFetcher) cuts a record from one {"albumId"
+// to the next, its film handler (pageFetcher2) from tvId": to doc_id":. Titles (UCS2
 // escaped, as the handlers decode) are computed from the address less its page and the page number.
 package sites;
 
@@ -9,7 +9,7 @@ final class iA4A0AFCA4F63694F7161699D149EE80Site implements StandInSites.Site {
     public String answer(String url, String field) {
         String id = StandInSites.id(url.replaceAll("page_id=\\d+", ""));
         int page = StandInSites.page(url);
-        boolean film = field.equals("iA6F0DFCFA3DC229D149EE80");
+        boolean film = field.equals("pageFetcher2");
         StringBuilder b = new StringBuilder("{\"code\":\"A00000\",\"data\":{\"docinfos\":[");
         for (int i = 1; i <= 18; i++) {
             String item = id + "-" + page + "-" + i;

@@ -1,6 +1,6 @@
 // Stand-in site for mspgy/iA4A0AFCA4F63694F717D77669D149EE80's lists (part of the stand-in sites, see
-// StandInSites): its series handler (field iA6F0DFCFA3DC219D149EE80) cuts a record from "updat to
-// "imgUrlH, its movie handler (iA6F0DFCFA3DC229D149EE80) from updateInfo to zhihuScore. The address is
+// StandInSites): its series handler (field pageFetcher) cuts a record from "updat to
+// "imgUrlH, its movie handler (pageFetcher2) from updateInfo to zhihuScore. The address is
 // the hidden one (hex, so of even length), the page number, then &pc=: an odd run before &pc= ends in
 // a one-digit page, an even one in a two-digit page. Titles come from the address less its page.
 package sites;
@@ -13,7 +13,7 @@ final class iA4A0AFCA4F63694F717D77669D149EE80Site implements StandInSites.Site 
         String number = url.substring(end - digits, end);
         int page = number.matches("\\d+") ? Integer.parseInt(number) : 1;
         String id = StandInSites.id(url.substring(0, end - digits) + url.substring(end));
-        boolean movie = field.equals("iA6F0DFCFA3DC229D149EE80");
+        boolean movie = field.equals("pageFetcher2");
         StringBuilder b = new StringBuilder("{\"data\":{\"hitDocs\":[");
         for (int i = 1; i <= 18; i++) {
             String item = id + "-" + page + "-" + i;

@@ -46,9 +46,9 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int height;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+	public u591au7ebfu7a0b pageFetcher;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+	public u7535u5f71u5217u8868 movieList;
 	@SimpleDataElement
 	public String 类型 = "";//首页URL
 	@SimpleDataElement
@@ -58,23 +58,23 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 分页 = 1;//分页
 	@SimpleDataElement
-	public oku65b0Tabu7279u6548 i7F7B447172DCC8C0B74FD6A5A5D09D149EE80;
+	public oku65b0Tabu7279u6548 categoryTab;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement
-	public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80;
+	public oku65b0Tabu7279u6548 seriesTab;
 	@SimpleDataElement
-	public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
+	public u56feu7247u6846 backgroundImage;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE2219D149EE80;
+	public u56feu7247u5217u8868u6846 imageListBox;
 	@SimpleDataElement
-	public u7f16u8f91u6846 iA1F0ACBDAFE2219D149EE80;
+	public u7f16u8f91u6846 pageParamBox;
 	@SimpleDataElement
-	public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80;
+	public oku65b0Tabu7279u6548 filmTab;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC229D149EE80;
+	public u591au7ebfu7a0b pageFetcher2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC239D149EE80;
+	public u591au7ebfu7a0b pageFetcher3;
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4F63694F7161699D149EE80;
 
@@ -83,29 +83,29 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 		// Runs once the window and all its components exist. It styles the three tab bars, sizes
 		// the grid cells, then loads page 1 of the default list.
 		String[] 频道 = new String[] {"\u7535\u89c6\u5267","\u7535\u5f71","",""};
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.初始内容(频道);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置现行选择项(0);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.背景颜色((0));
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器颜色(-789258);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.设置显示器(0);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体颜色(-5614081);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色((-16777216));
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器圆角弧度((int)(5));
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置字体大小(14);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体大小(15);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色((-16777216));
+		categoryTab.初始内容(频道);
+		categoryTab.置现行选择项(0);
+		categoryTab.背景颜色((0));
+		categoryTab.置指示器颜色(-789258);
+		categoryTab.设置显示器(0);
+		categoryTab.置选中字体颜色(-5614081);
+		categoryTab.置未选中字体颜色((-16777216));
+		categoryTab.置指示器圆角弧度((int)(5));
+		categoryTab.置字体大小(14);
+		categoryTab.置选中字体大小(15);
+		categoryTab.置未选中字体颜色((-16777216));
 		// boolean2integer(true) passes 1 here.
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置Tab大小(ConvHelpers.boolean2integer(true));
+		categoryTab.置Tab大小(ConvHelpers.boolean2integer(true));
 		// The cell width is a third of the screen width, truncated to int. For example, 1080 gives
 		// 360 and 1000 gives 333.
 		width = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/(3d));
 		// The height is width × 1, so grid cells are square: a 1080 wide screen gives 360 × 360.
 		height = (int)(IntegerVariant.getIntegerVariant(width).mul(ByteVariant.getByteVariant((byte)1)).getInteger());
-		iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-		iA5F7C3A0D1C0A1FD219D149EE80.初始化列表((int)(width),(int)(height),(int)(3));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+		movieList.清空项目();
+		movieList.初始化列表((int)(width),(int)(height),(int)(3));
+		imageListBox.清空项目();
 		// Both lists are emptied before initialisation, so no items survive a second creation.
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(
+		imageListBox.初始化下载引擎(
 			R.drawable.loading
 			, R.drawable.loading
 			, R.drawable.loading
@@ -115,57 +115,57 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 		// The order of these labels must match the ItemIndex branches in the handler for this tab
 		// bar. Each index picks its own URL and category filter.
 		String[] 电视剧 = new String[] {"\u5168\u90e8","\u4f1a\u5458","\u81ea\u5236","\u8a00\u60c5","\u53e4\u88c5","\u6b66\u4fa0","\u5076\u50cf","\u9752\u6625","\u90fd\u5e02","\u559c\u5267","\u6218\u4e89","\u60ac\u7591","\u7a7f\u8d8a","\u795e\u8bdd","\u79d1\u5e7b","\u5267\u60c5","\u7f51\u5267"};
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.初始内容(电视剧);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.背景颜色((0));
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器颜色(-789258);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.设置显示器(1);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置选中字体颜色(-5614081);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色((-16777216));
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器圆角弧度((int)(5));
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置字体大小(14);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色((-16777216));
-		i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80.开启小强();
+		seriesTab.初始内容(电视剧);
+		seriesTab.置现行选择项(0);
+		seriesTab.背景颜色((0));
+		seriesTab.置指示器颜色(-789258);
+		seriesTab.设置显示器(1);
+		seriesTab.置选中字体颜色(-5614081);
+		seriesTab.置未选中字体颜色((-16777216));
+		seriesTab.置指示器圆角弧度((int)(5));
+		seriesTab.置字体大小(14);
+		seriesTab.置未选中字体颜色((-16777216));
+		keepAlive.开启小强();
 		// The order of these labels must match the 项目索引 branches in the handler for this tab bar.
 		String[] 电影 = new String[] {"\u5168\u90e8","\u4f1a\u5458","\u7231\u60c5","\u52a8\u4f5c","\u559c\u5267","\u79d1\u5e7b","\u9752\u6625","\u5bb6\u5ead","\u9b54\u5e7b","\u6218\u4e89","\u60ac\u7591","\u67aa\u6218","\u52a8\u753b","\u60ca\u609a","\u6050\u6016","\u72af\u7f6a","\u5947\u5e7b"};
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.初始内容(电影);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.背景颜色((0));
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器颜色(-789258);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.设置显示器(1);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置选中字体颜色(-5614081);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色((-16777216));
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器圆角弧度((int)(5));
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置字体大小(14);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色((-16777216));
+		filmTab.初始内容(电影);
+		filmTab.置现行选择项(0);
+		filmTab.背景颜色((0));
+		filmTab.置指示器颜色(-789258);
+		filmTab.设置显示器(1);
+		filmTab.置选中字体颜色(-5614081);
+		filmTab.置未选中字体颜色((-16777216));
+		filmTab.置指示器圆角弧度((int)(5));
+		filmTab.置字体大小(14);
+		filmTab.置未选中字体颜色((-16777216));
 		// Both category bars are placed at the same spot (top at 0.09 of the usable height). Only
 		// the TV bar starts visible, and the main tab handler swaps them.
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
+		filmTab.可视(false);
 		//加载默认栏目的第一页
 	            {
 				// The same ciphertext and key are decrypted twice, so 地址 and 地址2 are equal. Both
 				// then get the hidden edit box's text appended.
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("7EDC1F4FCF1C15E5F662871D5C68E8CE05F89963C1BB2A56B95B62D76106375059030E860D851B1989F0AFC86230C171B80FF5CC74A0D6BED84B47CB26081CA82E026D7001077440D6417FB07AE025","fTmPfIcEv446604164");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				// This makes 类型 equal 下型 + "1" + 尾型. With the edit box default, the URL ends in
 				// "&page_id=1&ret_num=48".
 				类型 = 地址 + "=1&ret_num=48";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("7EDC1F4FCF1C15E5F662871D5C68E8CE05F89963C1BB2A56B95B62D76106375059030E860D851B1989F0AFC86230C171B80FF5CC74A0D6BED84B47CB26081CA82E026D7001077440D6417FB07AE025","fTmPfIcEv446604164");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48";
 				// The first page goes to the thread whose handler splits on albumId records. These
 				// are the same URLs as TV tab item 0 and main tab item 0.
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
 		// 分页 is already 1 from its initialiser. Resetting it here keeps it in step with the page
 		// just requested.
 		分页 = 1;
 	}
 
 	//项目被点击
-	public void i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80$项目被点击(final int 项目索引) {
+	public void filmTab$项目被点击(final int 项目索引) {
 		// Film category handler. Every branch resets 分页 to 1 and rebuilds 类型, 下型 and 尾型, then
-		// starts thread iA6F0DFCFA3DC229D149EE80. Index 1 uses its own ciphertext. All other
+		// starts thread pageFetcher2. Index 1 uses its own ciphertext. All other
 		// indices share one, and indices 2 to 16 add a category filter. Indices outside 0 to 16
 		// change nothing.
 		if (项目索引==0) {
@@ -174,233 +174,233 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 				// Decrypting the same pair twice gives equal 地址 and 地址2. That keeps 类型 identical
 				// to 下型 + "1" + 尾型.
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
 			// Both lists are cleared together. Items are added to them in the same order, so an
 			// index means the same entry in each.
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==1) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("CE8874C22821F1321EC545B14172EC419A8DF8600BB525C988CF7DF9E5F2DCA9F769A1FECE211FC25933CCE8E379764F879854408476667B6985DDC5C7FA8A8EDCB429A14918872B9123280BA1B4A24B5EBBFAE094C68B09EBD1ECFA90BD","nRbTwZbRw499751021");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("CE8874C22821F1321EC545B14172EC419A8DF8600BB525C988CF7DF9E5F2DCA9F769A1FECE211FC25933CCE8E379764F879854408476667B6985DDC5C7FA8A8EDCB429A14918872B9123280BA1B4A24B5EBBFAE094C68B09EBD1ECFA90BD","nRbTwZbRw499751021");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==2) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				// The filter goes into both 类型 and 尾型 so later pages keep it. Page 2 here is 下型 +
 				// "2" + "&ret_num=48&three_category_id=6".
 				类型 = 地址 + "=1&ret_num=48&three_category_id=6";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=6";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==3) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=11";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=11";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==4) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=8";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=8";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==5) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=9";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=9";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==6) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=130";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=130";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==7) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=27356";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=27356";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==8) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=129";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=129";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==9) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=7";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=7";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==10) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=289";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=289";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==11) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=131";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=131";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==12) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=12";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=12";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==13) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=128";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=128";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==14) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=10";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=10";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==15) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=291";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=291";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==16) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=27356";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=27356";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		}
 	}
 
 	//剧集列表
 	//提取封面，标题，集数
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+	public void pageFetcher$取网页源码2完毕(String 源码) {
 		// An empty response shows a toast and adds nothing. Otherwise every record found is
 		// appended to both lists.
 		if (!(源码.equals(""))) {
@@ -422,16 +422,16 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 				String 集数 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[数值2],"videoCount\":",",\"latestOrder");
 				// The picture list receives image and title in the same order as the movie list.
 				// The click handler reads both lists at one index.
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(图片,标题);
+				imageListBox.添加项目(图片,标题);
 				// An empty 副标题 shows a label with the episode count. Otherwise the label shows the
 				// 副标题 value.
 				if (副标题.equals("")) {
 					// The detail link is the decrypted prefix + 地址 + "&page=1&size=" + 集数. So the
 					// page size asked for equals the episode count; 集数 "36" gives
 					// "&page=1&size=36".
-					iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片,标题,"","","\u5168\u96c6" + 集数,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
+					movieList.添加项目(图片,标题,"","","\u5168\u96c6" + 集数,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
 				} else {
-					iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片,标题,"","","\u66f4\u65b0\u81f3" + 副标题,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
+					movieList.添加项目(图片,标题,"","","\u66f4\u65b0\u81f3" + 副标题,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
 				}
 				数值2 = 数值2 + 1;
 			}
@@ -443,7 +443,7 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	}
 
 	//提取封面，标题，集数
-	public void iA6F0DFCFA3DC239D149EE80$取网页源码2完毕(String 源码) {
+	public void pageFetcher3$取网页源码2完毕(String 源码) {
 		// This parser splits on tvId records. The image comes from albumImageUrl, and 副标题 comes
 		// from the period field.
 		if (!(源码.equals(""))) {
@@ -458,13 +458,13 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[数值2],"title\":\"","\",\"pingback");
 				String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[数值2],"period\":",",\"exclusive");
 				String 集数 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[数值2],"videoCount\":",",\"latestOrder");
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(图片,标题);
+				imageListBox.添加项目(图片,标题);
 				// The label and link rules are the same as in the albumId parser: empty 副标题 shows
 				// the episode count, and the link asks for size 集数.
 				if (副标题.equals("")) {
-					iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片,标题,"","","\u5168\u96c6" + 集数,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
+					movieList.添加项目(图片,标题,"","","\u5168\u96c6" + 集数,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
 				} else {
-					iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片,标题,"","","\u66f4\u65b0\u81f3" + 副标题,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
+					movieList.添加项目(图片,标题,"","","\u66f4\u65b0\u81f3" + 副标题,u52a0u5bc6u64cdu4f5c.RC4解密("5013F73C06A824CEA035868086F04A3C6686AE850085DA2603FFE38523EBE85DF1A83B5DECA14BA3F6ED09DC1100D590FF54A71B1F47","gKdTkNoLf513522862") + 地址 + "&page=1&size=" + 集数);
 				}
 				数值2 = 数值2 + 1;
 			}
@@ -475,7 +475,7 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	}
 
 	//提取播放地址，封面，标题
-	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 源码) {
+	public void pageFetcher2$取网页源码2完毕(String 源码) {
 		// Film-list parser, used for the film tabs and for later pages whose 下型 contains
 		// "channel_id=1". An empty response shows a toast only.
 		if (!(源码.equals(""))) {
@@ -491,9 +491,9 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[数值2],"playUrl\":\"","\",\"isAdvance");
 				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[数值2],"imageUrl\":\"","\",\"duration");
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[数值2],"title\":\"","\",\"pingback");
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(图片,标题);
+				imageListBox.添加项目(图片,标题);
 				// Every entry gets the same fixed quality label.
-				iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片,标题,"","","HD\u9ad8\u6e05",地址);
+				movieList.添加项目(图片,标题,"","","HD\u9ad8\u6e05",地址);
 				数值2 = 数值2 + 1;
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -503,12 +503,12 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	}
 
 	//表项被单击时记下链接、标题和图片，切换到播放窗口
-	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(final int ItemIndex) {
+	public void movieList$表项被单击(final int ItemIndex) {
 		// Despite its name, cachedTitle receives the item's link. Title and image come from the
 		// picture list at the same index, which relies on both lists being filled in step.
-		CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(ItemIndex);
-		CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(ItemIndex);
-		CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(ItemIndex);
+		CommonModule.cachedTitle = movieList.取项目链接(ItemIndex);
+		CommonModule.播放标题 = imageListBox.取项目标题(ItemIndex);
+		CommonModule.播放图片 = imageListBox.取项目图片(ItemIndex);
 		// playListKey records this window's name for the next window.
 		CommonModule.playListKey = "iA4A0AFCA4F63694F7161699D149EE80";
 		// The player window is created once, stored under its name, and reused on later clicks.
@@ -519,8 +519,8 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	}
 
 	//项目被点击
-	public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80$项目被点击(final int ItemIndex) {
-		// TV category handler. Every branch resets 分页 and starts thread iA6F0DFCFA3DC219D149EE80,
+	public void seriesTab$项目被点击(final int ItemIndex) {
+		// TV category handler. Every branch resets 分页 and starts thread pageFetcher,
 		// so results go through the albumId parser. Index 0 repeats the URLs loaded at window
 		// creation. Index 1 has its own ciphertext. Indices 2 to 16 share a third one plus a
 		// category filter. Indices outside 0 to 16 change nothing.
@@ -530,231 +530,231 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 				// The same ciphertext is decrypted into 地址 and 地址2, so 类型 stays equal to 下型 + "1"
 				// + 尾型.
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("7EDC1F4FCF1C15E5F662871D5C68E8CE05F89963C1BB2A56B95B62D76106375059030E860D851B1989F0AFC86230C171B80FF5CC74A0D6BED84B47CB26081CA82E026D7001077440D6417FB07AE025","fTmPfIcEv446604164");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("7EDC1F4FCF1C15E5F662871D5C68E8CE05F89963C1BB2A56B95B62D76106375059030E860D851B1989F0AFC86230C171B80FF5CC74A0D6BED84B47CB26081CA82E026D7001077440D6417FB07AE025","fTmPfIcEv446604164");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
 			// Both lists are cleared together so their indices stay aligned for the click handler.
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==1) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("BB686FB5AC582BE145097A87CDE2028583D493AA654C6FABA117D702A27789C42CC1EC05F5E696967AE235FD72DE7C1EB088DDC0AF0A31B360AB69BFC08D169F0046E62E614A28D4BACCF43499906C62D66901CAF8D9D5B7E8E63E1A70","kRkPsJyOg095498212");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("BB686FB5AC582BE145097A87CDE2028583D493AA654C6FABA117D702A27789C42CC1EC05F5E696967AE235FD72DE7C1EB088DDC0AF0A31B360AB69BFC08D169F0046E62E614A28D4BACCF43499906C62D66901CAF8D9D5B7E8E63E1A70","kRkPsJyOg095498212");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==2) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				// The category filter is in both 类型 and 尾型, so every later page of this category
 				// keeps it.
 				类型 = 地址 + "=1&ret_num=48&three_category_id=11992";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=11992";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==3) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=20";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=20";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==4) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=24";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=24";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==5) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=23";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=23";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==6) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=30";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=30";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==7) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=1653";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=1653";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==8) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=24064";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=24064";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==9) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=135";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=135";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==10) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=27916";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=27916";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==11) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=32";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=32";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==12) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=148";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=148";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==13) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=145";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=145";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==14) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=34";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=34";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==15) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=24063";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=24063";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (ItemIndex==16) {
 			分页 = 1;
 					{
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48&three_category_id=24065";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5F64399E7E6BF950ACB8BE7D1243503663D39BEAB1FCBF442584C4E13A309D4660C6EED7966D3361F1BCF8CB900A62125D5A71EC33864D4788103B9C36592178AB9AFD76A454D6F21DA1F4A1A01BDA7C","jXeZdVxNf098046704");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48&three_category_id=24065";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		}
 	}
 
 	//滚动到底部时加载下一页
-	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+	public void movieList$滚动到底部() {
 		// The counter is raised before the request. The tab handlers load page 1, so the first
 		// scroll asks for page 2, the next for page 3, and so on. There is no upper limit.
 		分页 = (int)(IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte)1)).getInteger());
@@ -764,53 +764,53 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(下型,"channel_id=1",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 			// The next-page URL is 下型 + page + 尾型. Page 3 with no filter ends in
 			// "&page_id=3&ret_num=48".
-			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + Integer.toString(分页) + 尾型,"utf-8");
+			pageFetcher2.开始取网页源码2(下型 + Integer.toString(分页) + 尾型,"utf-8");
 		} else {
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(下型 + Integer.toString(分页) + 尾型,"utf-8");
+			pageFetcher.开始取网页源码2(下型 + Integer.toString(分页) + 尾型,"utf-8");
 		}
 	}
 
 	//项目被点击
-	public void i7F7B447172DCC8C0B74FD6A5A5D09D149EE80$项目被点击(final int 项目索引) {
+	public void categoryTab$项目被点击(final int 项目索引) {
 		// Main tab handler. It shows one category bar, hides the other, and resets the shown bar
 		// to item 0 so its highlight matches the list being loaded. Indices other than 0 and 1
 		// change nothing.
 		if (项目索引==0) {
-			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
-			i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
-			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
+			seriesTab.可视(true);
+			filmTab.可视(false);
+			seriesTab.置现行选择项(0);
 			分页 = 1;
 					{
 				// Index 0 builds the same URLs as TV tab item 0 and sends them to the albumId
 				// parser.
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("7EDC1F4FCF1C15E5F662871D5C68E8CE05F89963C1BB2A56B95B62D76106375059030E860D851B1989F0AFC86230C171B80FF5CC74A0D6BED84B47CB26081CA82E026D7001077440D6417FB07AE025","fTmPfIcEv446604164");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("7EDC1F4FCF1C15E5F662871D5C68E8CE05F89963C1BB2A56B95B62D76106375059030E860D851B1989F0AFC86230C171B80FF5CC74A0D6BED84B47CB26081CA82E026D7001077440D6417FB07AE025","fTmPfIcEv446604164");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		} else if (项目索引==1) {
-			i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(false);
-			i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
-			i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
+			seriesTab.可视(false);
+			filmTab.可视(true);
+			filmTab.置现行选择项(0);
 			分页 = 1;
 					{
 				// Index 1 builds the same URLs as film tab item 0 and sends them to the film
 				// parser.
 				String 地址 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址 = 地址 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址 = 地址 + pageParamBox.内容();
 				类型 = 地址 + "=1&ret_num=48";
 				String 地址2 = u52a0u5bc6u64cdu4f5c.RC4解密("5514FCBB9BE60A0C6B31A8BBF92FC446A16B8EEB310B3D8D6068F52ABC1E3524617DC712FDC754C6CEF070DAA8646C14D1BDCCEDA3A40C70A9F2BD0770E53DB23978FD588AFD1932C0E80736C85AADF0","nCiYcTcSx180321713");
-				地址2 = 地址2 + iA1F0ACBDAFE2219D149EE80.内容();
+				地址2 = 地址2 + pageParamBox.内容();
 				下型 = 地址2 + "=";
 				尾型 = "&ret_num=48";
-				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");}
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-			iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				pageFetcher2.开始取网页源码2(类型,"utf-8");}
+			imageListBox.清空项目();
+			movieList.清空项目();
 		}
 	}
 
@@ -849,134 +849,134 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 		//创建组件
 		oku65b0Tabu7279u6548Impl oku65b0Tabu7279u6548Impl1 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku65b0Tabu7279u6548Impl1);
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80 = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl1;
+		categoryTab = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl1;
 		// Every component's position and size is a fraction of a screen measure. Left and width
 		// use the screen width. Top and height use the usable height, which is the screen height
 		// without the navigation bar minus the status bar. With a usable height of 1800, this
 		// bar's top is 72 and its height is 95.
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.可视(true);
+		categoryTab.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		categoryTab.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		categoryTab.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		categoryTab.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		categoryTab.可视(true);
 		u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u56feu7247u6846Impl2);
-		iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846)(u56feu7247u6846) u56feu7247u6846Impl2;
-		iDDACD6BCAFE2219D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		backgroundImage = (u56feu7247u6846)(u56feu7247u6846) u56feu7247u6846Impl2;
+		backgroundImage.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// A negative fraction puts the image box slightly above the top edge, about -7 for a
 		// usable height of 1800.
-		iDDACD6BCAFE2219D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCAFE2219D149EE80.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		iDDACD6BCAFE2219D149EE80.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCAFE2219D149EE80.背景颜色((0));
-		iDDACD6BCAFE2219D149EE80.显示方式(1);
-		iDDACD6BCAFE2219D149EE80.图像("1.png");
-		iDDACD6BCAFE2219D149EE80.可视(true);
+		backgroundImage.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backgroundImage.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		backgroundImage.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backgroundImage.背景颜色((0));
+		backgroundImage.显示方式(1);
+		backgroundImage.图像("1.png");
+		backgroundImage.可视(true);
 		oku65b0Tabu7279u6548Impl oku65b0Tabu7279u6548Impl3 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku65b0Tabu7279u6548Impl3);
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80 = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl3;
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		seriesTab = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl3;
+		seriesTab.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// For a usable height of 1800 this bar's top is 162. The film bar below uses the same top
 		// and height, so the two overlap.
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
+		seriesTab.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		seriesTab.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		seriesTab.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		seriesTab.可视(true);
 		u7535u5f71u5217u8868Impl u7535u5f71u5217u8868Impl4 = new u7535u5f71u5217u8868Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u7535u5f71u5217u8868Impl4);
-		iA5F7C3A0D1C0A1FD219D149EE80 = (u7535u5f71u5217u8868)(u7535u5f71u5217u8868) u7535u5f71u5217u8868Impl4;
-		iA5F7C3A0D1C0A1FD219D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		movieList = (u7535u5f71u5217u8868)(u7535u5f71u5217u8868) u7535u5f71u5217u8868Impl4;
+		movieList.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// For a usable height of 1800 the list's top is about 257 and its height about 1562.
-		iA5F7C3A0D1C0A1FD219D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA5F7C3A0D1C0A1FD219D149EE80.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		iA5F7C3A0D1C0A1FD219D149EE80.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+		movieList.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		movieList.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		movieList.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		movieList.可视(true);
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl5 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u56feu7247u5217u8868u6846Impl5);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl5;
+		imageListBox = (u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl5;
 		// The left edge is 1.025 × screen width, for example 1107 on a 1080 wide screen, which is
 		// past the right edge. The click handler still reads titles and images from this list by
 		// index.
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色((-1));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(12f);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色((-16777216));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(3);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.行间距(15);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.列间距(15);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.图片宽度(100);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(150);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+		imageListBox.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		imageListBox.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		imageListBox.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		imageListBox.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		imageListBox.背景颜色((-1));
+		imageListBox.字体大小(12f);
+		imageListBox.字体颜色((-16777216));
+		imageListBox.列数(3);
+		imageListBox.行间距(15);
+		imageListBox.列间距(15);
+		imageListBox.图片宽度(100);
+		imageListBox.图片高度(150);
+		imageListBox.背景图片("");
+		imageListBox.可视(true);
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl6 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl6);
-		iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl6;
+		pageFetcher = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl6;
 		u7f16u8f91u6846Impl u7f16u8f91u6846Impl7 = new u7f16u8f91u6846Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u7f16u8f91u6846Impl7);
-		iA1F0ACBDAFE2219D149EE80 = (u7f16u8f91u6846)(u7f16u8f91u6846) u7f16u8f91u6846Impl7;
+		pageParamBox = (u7f16u8f91u6846)(u7f16u8f91u6846) u7f16u8f91u6846Impl7;
 		// The edit box sits off-screen and is hidden below. Its text is not typed by the user;
 		// every request URL reads it through 内容().
-		iA1F0ACBDAFE2219D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		iA1F0ACBDAFE2219D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA1F0ACBDAFE2219D149EE80.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		iA1F0ACBDAFE2219D149EE80.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		pageParamBox.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		pageParamBox.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		pageParamBox.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		pageParamBox.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// This text is appended to every decrypted base URL before "=" and the page number.
 		// Changing it changes every list request.
-		iA1F0ACBDAFE2219D149EE80.内容("&page_id");
-		iA1F0ACBDAFE2219D149EE80.字体颜色((-16777216));
-		iA1F0ACBDAFE2219D149EE80.粗体(false);
-		iA1F0ACBDAFE2219D149EE80.斜体(false);
-		iA1F0ACBDAFE2219D149EE80.字体大小(9f);
-		iA1F0ACBDAFE2219D149EE80.可用(true);
-		iA1F0ACBDAFE2219D149EE80.输入方式(1);
-		iA1F0ACBDAFE2219D149EE80.对齐方式(3);
-		iA1F0ACBDAFE2219D149EE80.可停留焦点(true);
-		iA1F0ACBDAFE2219D149EE80.背景图片("");
-		iA1F0ACBDAFE2219D149EE80.透明度(255);
-		iA1F0ACBDAFE2219D149EE80.可视(false);
+		pageParamBox.内容("&page_id");
+		pageParamBox.字体颜色((-16777216));
+		pageParamBox.粗体(false);
+		pageParamBox.斜体(false);
+		pageParamBox.字体大小(9f);
+		pageParamBox.可用(true);
+		pageParamBox.输入方式(1);
+		pageParamBox.对齐方式(3);
+		pageParamBox.可停留焦点(true);
+		pageParamBox.背景图片("");
+		pageParamBox.透明度(255);
+		pageParamBox.可视(false);
 		oku65b0Tabu7279u6548Impl oku65b0Tabu7279u6548Impl8 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku65b0Tabu7279u6548Impl8);
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80 = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl8;
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
+		filmTab = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl8;
+		filmTab.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		filmTab.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		filmTab.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		filmTab.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		filmTab.可视(true);
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl9 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl9);
-		iA6F0DFCFA3DC229D149EE80 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl9;
+		pageFetcher2 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl9;
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10);
-		i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(oku6253u4e0du6b7bu7684u5c0fu5f3a) oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10;
+		keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(oku6253u4e0du6b7bu7684u5c0fu5f3a) oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10;
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl11 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl11);
-		iA6F0DFCFA3DC239D149EE80 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl11;
+		pageFetcher3 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl11;
 		//注册事件
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC239D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "pageFetcher3", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F7161699D149EE80", "\u6309\u4e0b\u67d0\u952e");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B74FD6A5A5D09D149EE80", "\u9879\u76ee\u88ab\u70b9\u51fb");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "\u8868\u9879\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80", "\u9879\u76ee\u88ab\u70b9\u51fb");
-		EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80", "\u9879\u76ee\u88ab\u70b9\u51fb");
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "\u6eda\u52a8\u5230\u5e95\u90e8");
+		EventDispatcher.registerEvent(this, "pageFetcher2", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "categoryTab", "\u9879\u76ee\u88ab\u70b9\u51fb");
+		EventDispatcher.registerEvent(this, "pageFetcher", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "movieList", "\u8868\u9879\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "filmTab", "\u9879\u76ee\u88ab\u70b9\u51fb");
+		EventDispatcher.registerEvent(this, "seriesTab", "\u9879\u76ee\u88ab\u70b9\u51fb");
+		EventDispatcher.registerEvent(this, "movieList", "\u6eda\u52a8\u5230\u5e95\u90e8");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F7161699D149EE80", "\u521b\u5efa\u5b8c\u6bd5");
 		//可视组件创建完毕
 		iA4A0AFCA4F63694F7161699D149EE80.创建完毕();
-		i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.创建完毕();
-		iDDACD6BCAFE2219D149EE80.创建完毕();
-		i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.创建完毕();
-		iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
-		iA6F0DFCFA3DC219D149EE80.创建完毕();
-		iA1F0ACBDAFE2219D149EE80.创建完毕();
-		i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.创建完毕();
-		iA6F0DFCFA3DC229D149EE80.创建完毕();
-		i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80.创建完毕();
-		iA6F0DFCFA3DC239D149EE80.创建完毕();
+		categoryTab.创建完毕();
+		backgroundImage.创建完毕();
+		seriesTab.创建完毕();
+		movieList.创建完毕();
+		imageListBox.创建完毕();
+		pageFetcher.创建完毕();
+		pageParamBox.创建完毕();
+		filmTab.创建完毕();
+		pageFetcher2.创建完毕();
+		keepAlive.创建完毕();
+		pageFetcher3.创建完毕();
 	}
 }

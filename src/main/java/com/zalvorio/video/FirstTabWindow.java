@@ -20,14 +20,14 @@ public class FirstTabWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4F63694F63787F65699D149EE80;
 	@SimpleDataElement
-	public u5e95u90e8u5bfcu822a iA5C7A2AFA5ACAAAD219D149EE80;
+	public u5e95u90e8u5bfcu822a bottomNavigator;
 
 	public void iA4A0AFCA4F63694F63787F65699D149EE80$创建完毕() {
-		MenuWindow.初始化导航(iA5C7A2AFA5ACAAAD219D149EE80, 0);
+		MenuWindow.初始化导航(bottomNavigator, 0);
 	}
 
-	public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择(int 项目索引) {
-		MenuWindow.切换导航(iA5C7A2AFA5ACAAAD219D149EE80, 0, 项目索引);
+	public void bottomNavigator$项目被选择(int 项目索引) {
+		MenuWindow.切换导航(bottomNavigator, 0, 项目索引);
 	}
 
 	public FirstTabWindow() {
@@ -44,15 +44,15 @@ public class FirstTabWindow extends u7a97u53e3Impl {
 		u5e95u90e8u5bfcu822aImpl impl;
 		impl = new u5e95u90e8u5bfcu822aImpl(iA4A0AFCA4F63694F63787F65699D149EE80);
 		Objects.initializeProperties(impl);
-		iA5C7A2AFA5ACAAAD219D149EE80 = (u5e95u90e8u5bfcu822a) impl;
-		iA5C7A2AFA5ACAAAD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.可视(true);
+		bottomNavigator = (u5e95u90e8u5bfcu822a) impl;
+		bottomNavigator.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		bottomNavigator.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		bottomNavigator.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		bottomNavigator.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		bottomNavigator.可视(true);
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F63787F65699D149EE80", "创建完毕");
-		EventDispatcher.registerEvent(this, "iA5C7A2AFA5ACAAAD219D149EE80", "项目被选择");
+		EventDispatcher.registerEvent(this, "bottomNavigator", "项目被选择");
 		iA4A0AFCA4F63694F63787F65699D149EE80.创建完毕();
-		iA5C7A2AFA5ACAAAD219D149EE80.创建完毕();
+		bottomNavigator.创建完毕();
 	}
 }

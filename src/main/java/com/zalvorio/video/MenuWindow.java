@@ -28,23 +28,23 @@ public class MenuWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80;
 	@SimpleDataElement
-	public u5217u8868u6846 iD1C0A1FDAFE2219D149EE80;
+	public u5217u8868u6846 windowList;
 	@SimpleDataElement
-	public u5e95u90e8u5bfcu822a iA5C7A2AFA5ACAAAD219D149EE80;
+	public u5e95u90e8u5bfcu822a bottomNavigator;
 
 	public void iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80$创建完毕() {
-		初始化导航(iA5C7A2AFA5ACAAAD219D149EE80, 2);
-		iD1C0A1FDAFE2219D149EE80.添加项目("电视剧电影分类");
-		iD1C0A1FDAFE2219D149EE80.添加项目("电视剧电影精选");
-		iD1C0A1FDAFE2219D149EE80.添加项目("剧集电影(按类型)");
-		iD1C0A1FDAFE2219D149EE80.添加项目("直播间");
-		iD1C0A1FDAFE2219D149EE80.添加项目("电视直播");
-		iD1C0A1FDAFE2219D149EE80.添加项目("剧集电影(按地区)");
-		iD1C0A1FDAFE2219D149EE80.添加项目("剧集电影浏览");
+		初始化导航(bottomNavigator, 2);
+		windowList.添加项目("电视剧电影分类");
+		windowList.添加项目("电视剧电影精选");
+		windowList.添加项目("剧集电影(按类型)");
+		windowList.添加项目("直播间");
+		windowList.添加项目("电视直播");
+		windowList.添加项目("剧集电影(按地区)");
+		windowList.添加项目("剧集电影浏览");
 	}
 
 	// Each entry opens its window, created once and saved under the key its static field uses.
-	public void iD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
+	public void windowList$表项被单击(int 项目索引) {
 		String[] 窗口名 = { "iA4A0AFCA4F63694F7161699D149EE80", "iA4A0AFCA4F63694F717D77669D149EE80", "iA4A0AFCA4F63694F697B7B9D149EE80", "iA4A0AFCA4F7C76764F7C717976759D149EE80", "iA4A0AFCA4F6A724F6A796965717E9D149EE80", "iA4A0AFCA4F63694F63787B789D149EE80", "iA4A0AFCA4F63694F6468729D149EE80" };
 		if (u5e94u7528u64cdu4f5c.读取窗口(窗口名[项目索引]) == null) {
 			u7a97u53e3Impl 窗口 = 项目索引 == 0 ? new iA4A0AFCA4F63694F7161699D149EE80() : 项目索引 == 1 ? new iA4A0AFCA4F63694F717D77669D149EE80()
@@ -55,8 +55,8 @@ public class MenuWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名[项目索引]));
 	}
 
-	public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择(int 项目索引) {
-		切换导航(iA5C7A2AFA5ACAAAD219D149EE80, 2, 项目索引);
+	public void bottomNavigator$项目被选择(int 项目索引) {
+		切换导航(bottomNavigator, 2, 项目索引);
 	}
 
 	// The bottom navigation as HomeWindow sets it up: 首页/分类/资源/我的, with item 选中项 selected.
@@ -100,29 +100,29 @@ public class MenuWindow extends u7a97u53e3Impl {
 		u5217u8868u6846Impl impl;
 		impl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80);
 		Objects.initializeProperties(impl);
-		iD1C0A1FDAFE2219D149EE80 = (u5217u8868u6846) impl;
-		iD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iD1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iD1C0A1FDAFE2219D149EE80.背景颜色(-1);
-		iD1C0A1FDAFE2219D149EE80.字体颜色(-16777216);
-		iD1C0A1FDAFE2219D149EE80.字体大小(14f);
-		iD1C0A1FDAFE2219D149EE80.可视(true);
+		windowList = (u5217u8868u6846) impl;
+		windowList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		windowList.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		windowList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		windowList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		windowList.背景颜色(-1);
+		windowList.字体颜色(-16777216);
+		windowList.字体大小(14f);
+		windowList.可视(true);
 		u5e95u90e8u5bfcu822aImpl impl2;
 		impl2 = new u5e95u90e8u5bfcu822aImpl(iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80);
 		Objects.initializeProperties(impl2);
-		iA5C7A2AFA5ACAAAD219D149EE80 = (u5e95u90e8u5bfcu822a) impl2;
-		iA5C7A2AFA5ACAAAD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA5C7A2AFA5ACAAAD219D149EE80.可视(true);
+		bottomNavigator = (u5e95u90e8u5bfcu822a) impl2;
+		bottomNavigator.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		bottomNavigator.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		bottomNavigator.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		bottomNavigator.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		bottomNavigator.可视(true);
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", "创建完毕");
-		EventDispatcher.registerEvent(this, "iD1C0A1FDAFE2219D149EE80", "表项被单击");
-		EventDispatcher.registerEvent(this, "iA5C7A2AFA5ACAAAD219D149EE80", "项目被选择");
+		EventDispatcher.registerEvent(this, "windowList", "表项被单击");
+		EventDispatcher.registerEvent(this, "bottomNavigator", "项目被选择");
 		iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80.创建完毕();
-		iD1C0A1FDAFE2219D149EE80.创建完毕();
-		iA5C7A2AFA5ACAAAD219D149EE80.创建完毕();
+		windowList.创建完毕();
+		bottomNavigator.创建完毕();
 	}
 }

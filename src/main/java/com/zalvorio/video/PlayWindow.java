@@ -35,13 +35,13 @@ public class PlayWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u56feu7247u6846 节目图片;
 	@SimpleDataElement
-	public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6219D149EE80;
+	public oku7f51u9875u89e3u6790 pageParser;
 	@SimpleDataElement
 	public u58f9u58f9_u89c6u9891u64adu653eu5668 壹壹_视频播放器1;
 
 	public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$创建完毕() {
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化(".mp4\n.m3u8\nm3u8.\n.flv\nm3u8?\n.mp3\nm3u8&");
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.清空cookie();
+		pageParser.初始化(".mp4\n.m3u8\nm3u8.\n.flv\nm3u8?\n.mp3\nm3u8&");
+		pageParser.清空cookie();
 	}
 
 	// The window is reused, so each switch shows the values the caller has just stored.
@@ -49,13 +49,13 @@ public class PlayWindow extends u7a97u53e3Impl {
 		节目标题.标题(CommonModule.播放标题);
 		节目图片.图像(CommonModule.播放图片);
 		壹壹_视频播放器1.可视(false);
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.cachedTitle);
+		pageParser.跳转(CommonModule.cachedTitle);
 	}
 
 	// Plays the first reported address containing m3u8, as VideoListWindow does.
-	public void i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接(String url) {
+	public void pageParser$资源访问链接(String url) {
 		if (u6587u672cu64cdu4f5c.寻找文本(url, "m3u8", 0) != -1) {
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
+			pageParser.停止();
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
 			壹壹_视频播放器1.开始播放(CommonModule.播放标题, url, true, false);
@@ -68,7 +68,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	public void iA4A0AFCA4F676A4F6A72766A76749D149EE80$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
+			pageParser.停止();
 			壹壹_视频播放器1.停止播放();
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.playListKey));
 		}
@@ -121,15 +121,15 @@ public class PlayWindow extends u7a97u53e3Impl {
 		oku7f51u9875u89e3u6790Impl impl4;
 		impl4 = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4F676A4F6A72766A76749D149EE80);
 		Objects.initializeProperties(impl4);
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80 = (oku7f51u9875u89e3u6790) impl4;
+		pageParser = (oku7f51u9875u89e3u6790) impl4;
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F676A4F6A72766A76749D149EE80", "创建完毕");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F676A4F6A72766A76749D149EE80", "切换完毕");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F676A4F6A72766A76749D149EE80", "按下某键");
-		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6219D149EE80", "资源访问链接");
+		EventDispatcher.registerEvent(this, "pageParser", "资源访问链接");
 		iA4A0AFCA4F676A4F6A72766A76749D149EE80.创建完毕();
 		壹壹_视频播放器1.创建完毕();
 		节目图片.创建完毕();
 		节目标题.创建完毕();
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.创建完毕();
+		pageParser.创建完毕();
 	}
 }

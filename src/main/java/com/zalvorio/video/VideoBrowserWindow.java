@@ -41,11 +41,11 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 iA4A0AFCA4F63694F6468729D149EE80;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7B447172DCC8C0B74FD6A5A5D09D149EE80;
+    public oku65b0Tabu7279u6548 categoryTab;
     @SimpleDataElement
     public int height;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC229D149EE80;
+    public u591au7ebfu7a0b pageFetcher2;
     @SimpleDataElement
     public String 类型 = "";
     @SimpleDataElement
@@ -53,7 +53,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u8fdbu5ea6u5708 progressBar;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+    public u7535u5f71u5217u8868 movieList;
     @SimpleDataElement
     public u7f16u8f91u6846 urlInput;
     @SimpleDataElement
@@ -63,19 +63,19 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 分页 = 1;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80;
+    public oku65b0Tabu7279u6548 filmTab;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC239D149EE80;
+    public u591au7ebfu7a0b pageFetcher3;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+    public u591au7ebfu7a0b pageFetcher;
     @SimpleDataElement
     public u56feu7247u6846 imageView;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 imageGrid;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80;
+    public oku65b0Tabu7279u6548 seriesTab;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a ticker;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 
     /**
      * This runs once when the window is created. It styles the three tab strips, sizes the list
@@ -84,25 +84,25 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
     public void iA4A0AFCA4F63694F6468729D149EE80$创建完毕() {
         // 第一步：顶部频道Tab设置
         String[] categories = {"电视剧", "电影", "", ""};
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.初始内容(categories);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置现行选择项(0);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.背景颜色(0);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器颜色(-789258);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.设置显示器(0);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体颜色(-5614081);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色(-16777216);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器圆角弧度(5);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置字体大小(14);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体大小(15);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色(-16777216);
+        categoryTab.初始内容(categories);
+        categoryTab.置现行选择项(0);
+        categoryTab.背景颜色(0);
+        categoryTab.置指示器颜色(-789258);
+        categoryTab.设置显示器(0);
+        categoryTab.置选中字体颜色(-5614081);
+        categoryTab.置未选中字体颜色(-16777216);
+        categoryTab.置指示器圆角弧度(5);
+        categoryTab.置字体大小(14);
+        categoryTab.置选中字体大小(15);
+        categoryTab.置未选中字体颜色(-16777216);
         // boolean2integer(true) passes 1.
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置Tab大小(ConvHelpers.boolean2integer(true));
+        categoryTab.置Tab大小(ConvHelpers.boolean2integer(true));
 
         // 第二步：设置视频列表尺寸
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3);
         height = 1 * width;
-        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-        iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 3);
+        movieList.清空项目();
+        movieList.初始化列表(width, height, 3);
 
         // 第三步：设置图片加载
         imageGrid.清空项目();
@@ -112,41 +112,41 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
 
         // 第四步：电视剧分类Tab设置
         String[] genres = {"全部", "会员", "都市生活", "古装历史", "偶像爱情", "当代旋律", "罪案谍战", "历险科幻", "军旅抗战", "喜剧", "独播", "网络剧", "青春校园", "时代传奇", "武侠江湖"};
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.初始内容(genres);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.背景颜色(0);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器颜色(-789258);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.设置显示器(1);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置选中字体颜色(-5614081);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色(-16777216);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器圆角弧度(5);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置字体大小(14);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色(-16777216);
+        seriesTab.初始内容(genres);
+        seriesTab.置现行选择项(0);
+        seriesTab.背景颜色(0);
+        seriesTab.置指示器颜色(-789258);
+        seriesTab.设置显示器(1);
+        seriesTab.置选中字体颜色(-5614081);
+        seriesTab.置未选中字体颜色(-16777216);
+        seriesTab.置指示器圆角弧度(5);
+        seriesTab.置字体大小(14);
+        seriesTab.置未选中字体颜色(-16777216);
 
         // 第五步：开启小强
-        ticker.开启小强();
+        keepAlive.开启小强();
 
         // 第六步：电影地区Tab设置
         String[] regions = {"全部", "会员", "内地", "香港", "美国", "欧洲", "台湾", "日本", "韩国", "印度", "泰国", "德国", "法国"};
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.初始内容(regions);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.背景颜色(0);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器颜色(-789258);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.设置显示器(1);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置选中字体颜色(-5614081);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色(-16777216);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器圆角弧度(5);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置字体大小(14);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色(-16777216);
+        filmTab.初始内容(regions);
+        filmTab.置现行选择项(0);
+        filmTab.背景颜色(0);
+        filmTab.置指示器颜色(-789258);
+        filmTab.设置显示器(1);
+        filmTab.置选中字体颜色(-5614081);
+        filmTab.置未选中字体颜色(-16777216);
+        filmTab.置指示器圆角弧度(5);
+        filmTab.置字体大小(14);
+        filmTab.置未选中字体颜色(-16777216);
 
         // 第七步：清空列表
         imageGrid.清空项目();
-        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        movieList.清空项目();
 
         // 第八步：显示电视剧Tab，隐藏电影Tab
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
+        seriesTab.可视(true);
+        filmTab.可视(false);
+        filmTab.置现行选择项(0);
 
         // 第九步：加密地址获取（电视剧列表）
         分页 = 0;
@@ -156,11 +156,11 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
         尾型 = "=tv&listpage=2&sort=19&offset=";
         // The first page is a series list, so it goes to the series fetcher, whose results are
         // parsed at 332.
-        iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+        pageFetcher3.开始取网页源码2(类型, "utf-8");
 
         // 第十步：显示进度
         imageGrid.清空项目();
-        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        movieList.清空项目();
         progressBar.可视(true);
     }
 
@@ -169,7 +169,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * regions. Every branch uses the movie fetcher (handler at 362). Reordering the regions array
      * needs the same reordering here.
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80$项目被点击(int index) {
+    public void filmTab$项目被点击(int index) {
         // Each branch follows the same pattern. 分页 is reset to 0, 类型 gets the full first-page URL
         // with offset=0, 下型 gets the bare base URL, and 尾型 gets the query without the offset
         // value, which the scroll handler later appends.
@@ -182,9 +182,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             尾型 = "=movie&listpage=2&offset=";
             // The lists are cleared right after the request starts. Results are added only in the
             // 取网页源码2完毕 handler.
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 1) {
             分页 = 0;
@@ -193,9 +193,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl4 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl4;
             尾型 = "=movie&charge=4&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 2) {
             分页 = 0;
@@ -204,9 +204,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl6 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl6;
             尾型 = "=movie&charge=-1&iarea=100024&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 3) {
             分页 = 0;
@@ -215,9 +215,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl8 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl8;
             尾型 = "=movie&charge=-1&iarea=100025&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 4) {
             分页 = 0;
@@ -226,9 +226,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl10 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl10;
             尾型 = "=movie&charge=-1&iarea=100029&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 5) {
             分页 = 0;
@@ -237,9 +237,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl12 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl12;
             尾型 = "=movie&charge=-1&iarea=100032&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 6) {
             分页 = 0;
@@ -248,9 +248,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl14 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl14;
             尾型 = "=movie&charge=-1&iarea=100026&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 7) {
             分页 = 0;
@@ -259,9 +259,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl16 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl16;
             尾型 = "=movie&charge=-1&iarea=100027&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 8) {
             分页 = 0;
@@ -270,9 +270,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl18 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl18;
             尾型 = "=movie&charge=-1&iarea=100028&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 9) {
             分页 = 0;
@@ -281,9 +281,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl20 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl20;
             尾型 = "=movie&charge=-1&iarea=100030&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 10) {
             分页 = 0;
@@ -292,9 +292,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl22 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl22;
             尾型 = "=movie&charge=-1&iarea=100031&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 11) {
             分页 = 0;
@@ -303,9 +303,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl24 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl24;
             尾型 = "=movie&charge=-1&iarea=17&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 12) {
             分页 = 0;
@@ -314,9 +314,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl26 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl26;
             尾型 = "=movie&charge=-1&iarea=16&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         }
     }
@@ -325,7 +325,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * An empty result is treated as a failed fetch and only shows a toast. On success, only the
      * text between "vg_sprite_list" and "page_prev" is matched, not the whole page.
      */
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String result) {
+    public void pageFetcher$取网页源码2完毕(String result) {
         progressBar.可视(false);
         // An empty result reaches this check, so no parse is attempted on it.
         if (result.equals("")) {
@@ -343,7 +343,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
                 // order. Item i in one therefore matches item i in the other. 表项被单击 depends on
                 // this, because it reads the title and cover from imageGrid using the list's
                 // index.
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(
+                movieList.添加项目(
                     u52a0u5bc6u64cdu4f5c.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3),
                     u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),
                     "",
@@ -361,7 +361,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * This handles pages from the series fetcher. It matches against the whole result instead of a
      * cut range.
      */
-    public void iA6F0DFCFA3DC239D149EE80$取网页源码2完毕(String result) {
+    public void pageFetcher3$取网页源码2完毕(String result) {
         progressBar.可视(false);
         if (result.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("资源获取失败,请稍后再试");
@@ -375,7 +375,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
                 );
                 // The same index pairing with imageGrid holds here. The last column strips a
                 // decrypted substring from sub-match 1 before it is stored.
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(
+                movieList.添加项目(
                     u52a0u5bc6u64cdu4f5c.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3),
                     u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),
                     "",
@@ -397,7 +397,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * This handles pages from the movie fetcher. It uses its own regex, and its imageGrid cover is
      * sub-match 3 without a prefix.
      */
-    public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String result) {
+    public void pageFetcher2$取网页源码2完毕(String result) {
         progressBar.可视(false);
         if (result.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("资源获取失败,请稍后再试");
@@ -411,7 +411,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
                 );
                 // The same index pairing with imageGrid holds here. Sub-match 4 fills the label
                 // that the handler at 305 sets to a fixed "HD高清".
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(
+                movieList.添加项目(
                     u52a0u5bc6u64cdu4f5c.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3),
                     u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),
                     "",
@@ -430,9 +430,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * Title and cover are read from imageGrid by the same index, so both lists must hold the same
      * items in the same order.
      */
-    public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {
+    public void movieList$表项被单击(int index) {
         // 第一步：获取选中的视频链接
-        CommonModule.cachedTitle = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
+        CommonModule.cachedTitle = movieList.取项目链接(index);
         // 第二步：获取视频标题
         CommonModule.播放标题 = imageGrid.取项目标题(index);
         // 第三步：获取封面图片
@@ -454,7 +454,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * genres. Every branch uses the series fetcher (handler at 332). Reordering the genres array
      * needs the same reordering here.
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80$项目被点击(int index) {
+    public void seriesTab$项目被点击(int index) {
         if (index == 0) {
             分页 = 0;
             String baseUrl1 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
@@ -462,9 +462,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=tv&listpage=2&sort=19&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 1) {
             分页 = 0;
@@ -472,9 +472,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&listpage=2&pay=868&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 2) {
             分页 = 0;
@@ -482,9 +482,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=4&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 3) {
             分页 = 0;
@@ -493,9 +493,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=2&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 4) {
             分页 = 0;
@@ -503,9 +503,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=1&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 5) {
             分页 = 0;
@@ -514,9 +514,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=14&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 6) {
             分页 = 0;
@@ -525,9 +525,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=tv&feature=5&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 7) {
             分页 = 0;
@@ -536,9 +536,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=6&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 8) {
             分页 = 0;
@@ -547,9 +547,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=tv&feature=7&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 9) {
             分页 = 0;
@@ -558,9 +558,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=8&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 10) {
             分页 = 0;
@@ -569,9 +569,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=tv&feature=44&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 11) {
             分页 = 0;
@@ -580,9 +580,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=10471&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 12) {
             分页 = 0;
@@ -591,9 +591,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=tv&feature=10&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 13) {
             分页 = 0;
@@ -602,9 +602,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl;
             尾型 = "=tv&feature=11&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         } else if (index == 14) {
             分页 = 0;
@@ -613,9 +613,9 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=tv&feature=9&listpage=2&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             progressBar.可视(true);
         }
     }
@@ -625,16 +625,16 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * 尾型. Every tab click resets 分页 to 0, so the first scroll asks for offset 30, the second for
      * 60, and so on. Results are appended to the lists, which are not cleared here.
      */
-    public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+    public void movieList$滚动到底部() {
         分页 = 分页 + 30;
         // The fetcher is picked by searching 尾型 for "=tv&l". If it is found, the page goes to the
         // handler at 332, which uses the series regex. Otherwise it goes to the handler at 362,
         // which uses the movie regex.
         int index = u6587u672cu64cdu4f5c.寻找文本(尾型, "=tv&l", 0);
         if (index != -1) {
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
+            pageFetcher3.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
         } else {
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
+            pageFetcher2.开始取网页源码2(下型 + 尾型 + Integer.toString(分页), "utf-8");
         }
     }
 
@@ -643,35 +643,35 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * nothing. Index 0 shows the genre tab and loads the series list. Index 1 shows the region tab
      * and loads the movie list.
      */
-    public void i7F7B447172DCC8C0B74FD6A5A5D09D149EE80$项目被点击(int index) {
+    public void categoryTab$项目被点击(int index) {
         if (index == 0) {
-            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
-            i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
+            seriesTab.可视(true);
+            filmTab.可视(false);
             // Resetting the shown tab to its first entry keeps its highlight in line with the
             // unfiltered list loaded below.
-            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
+            seriesTab.置现行选择项(0);
             分页 = 0;
             String baseUrl1 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             类型 = baseUrl1 + "=tv&listpage=2&sort=19&offset=0";
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=tv&listpage=2&sort=19&offset=";
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher3.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
         } else if (index == 1) {
-            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(false);
-            i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
-            i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
+            seriesTab.可视(false);
+            filmTab.可视(true);
+            filmTab.置现行选择项(0);
             分页 = 0;
             String baseUrl1 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             类型 = baseUrl1 + "=movie&listpage=2&offset=0";
             String baseUrl2 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
             下型 = baseUrl2;
             尾型 = "=movie&listpage=2&offset=";
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型, "utf-8");
+            pageFetcher2.开始取网页源码2(类型, "utf-8");
             imageGrid.清空项目();
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
         }
     }
 
@@ -715,16 +715,16 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
        iA4A0AFCA4F63694F6468729D149EE80.可否滚动(false);
         oku65b0Tabu7279u6548Impl categoryTabImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(categoryTabImpl);
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80 = (oku65b0Tabu7279u6548)categoryTabImpl;
+        categoryTab = (oku65b0Tabu7279u6548)categoryTabImpl;
        // Every position and size is a fraction of either the screen width or the usable height.
        // Usable height is the screen height without the navigation bar, minus the status bar. For
        // example, with a usable height of 1800 px, a top of 0.04 gives 72 px and a height of 0.053
        // gives about 95 px after 取整.
-       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.可视(true);
+       categoryTab.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+       categoryTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       categoryTab.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+       categoryTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       categoryTab.可视(true);
         u56feu7247u6846Impl imageViewImpl = new u56feu7247u6846Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(imageViewImpl);
         imageView = (u56feu7247u6846)imageViewImpl;
@@ -738,22 +738,22 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
        imageView.可视(true);
         oku65b0Tabu7279u6548Impl seriesTabImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(seriesTabImpl);
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80 = (oku65b0Tabu7279u6548)seriesTabImpl;
-       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
+        seriesTab = (oku65b0Tabu7279u6548)seriesTabImpl;
+       seriesTab.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+       seriesTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       seriesTab.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+       seriesTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       seriesTab.可视(true);
         u7535u5f71u5217u8868Impl videoListImpl = new u7535u5f71u5217u8868Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(videoListImpl);
-        iA5F7C3A0D1C0A1FD219D149EE80 = (u7535u5f71u5217u8868)videoListImpl;
-       iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        movieList = (u7535u5f71u5217u8868)videoListImpl;
+       movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        // The list starts at 14.3% of the usable height and takes 86.8% of it, so together they
        // fill 111.1%.
-       iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-       iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+       movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+       movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       movieList.可视(true);
         u56feu7247u5217u8868u6846Impl imageGridImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(imageGridImpl);
         imageGrid = (u56feu7247u5217u8868u6846)imageGridImpl;
@@ -777,7 +777,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
         // decides which regex parses its page.
         u591au7ebfu7a0bImpl defaultFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(defaultFetcherImpl);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)defaultFetcherImpl;
+        pageFetcher = (u591au7ebfu7a0b)defaultFetcherImpl;
         u7f16u8f91u6846Impl urlInputImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(urlInputImpl);
         urlInput = (u7f16u8f91u6846)urlInputImpl;
@@ -805,23 +805,23 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
        urlInput.可视(false);
         oku65b0Tabu7279u6548Impl regionTabImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(regionTabImpl);
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80 = (oku65b0Tabu7279u6548)regionTabImpl;
-       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-       i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
+        filmTab = (oku65b0Tabu7279u6548)regionTabImpl;
+       filmTab.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+       filmTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       filmTab.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+       filmTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+       filmTab.可视(true);
         u591au7ebfu7a0bImpl movieFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F6468729D149EE80);
         // This fetcher's page is parsed by the handler at 362.
         Objects.initializeProperties(movieFetcherImpl);
-        iA6F0DFCFA3DC229D149EE80 = (u591au7ebfu7a0b)movieFetcherImpl;
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tickerImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F63694F6468729D149EE80);
-        Objects.initializeProperties(tickerImpl);
-        ticker = (oku6253u4e0du6b7bu7684u5c0fu5f3a)tickerImpl;
+        pageFetcher2 = (u591au7ebfu7a0b)movieFetcherImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F63694F6468729D149EE80);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)keepAliveImpl;
         u591au7ebfu7a0bImpl seriesFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(seriesFetcherImpl);
         // This fetcher's page is parsed by the handler at 332.
-        iA6F0DFCFA3DC239D149EE80 = (u591au7ebfu7a0b)seriesFetcherImpl;
+        pageFetcher3 = (u591au7ebfu7a0b)seriesFetcherImpl;
         u8fdbu5ea6u5708Impl progressBarImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(progressBarImpl);
         progressBar = (u8fdbu5ea6u5708)progressBarImpl;
@@ -833,31 +833,31 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
        // the fetch handlers hide it again.
        progressBar.可视(false);
         // 事件按组件字段名分派到 "字段名$事件名" 方法
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC239D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "pageFetcher3", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F6468729D149EE80", "按下某键");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B74FD6A5A5D09D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "pageFetcher2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "categoryTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "pageFetcher", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F6468729D149EE80", "切换完毕");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F6468729D149EE80", "创建完毕");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "滚动到底部");
+        EventDispatcher.registerEvent(this, "movieList", "表项被单击");
+        EventDispatcher.registerEvent(this, "filmTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "seriesTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
         // These calls come after every component field is assigned. The window's own handler at 80
         // uses all of them.
         iA4A0AFCA4F63694F6468729D149EE80.创建完毕();
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.创建完毕();
+        categoryTab.创建完毕();
         imageView.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.创建完毕();
-        iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
+        seriesTab.创建完毕();
+        movieList.创建完毕();
         imageGrid.创建完毕();
-        iA6F0DFCFA3DC219D149EE80.创建完毕();
+        pageFetcher.创建完毕();
         urlInput.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.创建完毕();
-        iA6F0DFCFA3DC229D149EE80.创建完毕();
-        ticker.创建完毕();
-        iA6F0DFCFA3DC239D149EE80.创建完毕();
+        filmTab.创建完毕();
+        pageFetcher2.创建完毕();
+        keepAlive.创建完毕();
+        pageFetcher3.创建完毕();
         progressBar.创建完毕();
     }
 }

@@ -54,19 +54,19 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public unicodeu4e2du6587u4e92u8f6c 单编互译;
 	@SimpleDataElement
-	public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6219D149EE80;
+	public oku7f51u9875u89e3u6790 pageParser;
 	@SimpleDataElement
 	public u6807u7b7e 节目标题;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+	public u591au7ebfu7a0b pageFetcher;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC229D149EE80;
+	public u591au7ebfu7a0b pageFetcher2;
 	@SimpleDataElement
 	public u591au7ebfu7a0b 线分3;
 	@SimpleDataElement
 	public u8fdbu5ea6u5708 圆进度;
 	@SimpleDataElement
-	public u5217u8868u6846 iD1C0A1FDAFE2219D149EE80;
+	public u5217u8868u6846 categoryList;
 	@SimpleDataElement
 	public u5217u8868u6846 列分;
 	@SimpleDataElement
@@ -74,7 +74,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u56feu7247u6846 小游戏背景;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80;
+	public u56feu7247u5217u8868u6846 channelGrid;
 	/**
 	 * Time of the last accepted back press, compared against the 2000 ms threshold.
 	 */
@@ -84,29 +84,29 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	public u58f9u58f9_u89c6u9891u64adu653eu5668 壹壹_视频播放器1;
 
 	public void iA4A0AFCA4F6A724F6A796965717E9D149EE80$创建完毕() {
-		iD1C0A1FDAFE2219D149EE80.添加项目("CCTV频道");
-		iD1C0A1FDAFE2219D149EE80.添加项目("卫视频道");
-		iD1C0A1FDAFE2219D149EE80.添加项目("省市级频道");
-		iD1C0A1FDAFE2219D149EE80.添加项目("电影轮播");
-		iD1C0A1FDAFE2219D149EE80.添加项目("电视剧轮播");
-		iD1C0A1FDAFE2219D149EE80.添加项目("港澳台频道");
-		iD1C0A1FDAFE2219D149EE80.添加项目("综艺频道");
-		iD1C0A1FDAFE2219D149EE80.添加项目("体育频道");
-		iD1C0A1FDAFE2219D149EE80.添加项目("影视频道");
-		iD1C0A1FDAFE2219D149EE80.添加项目("财经频道");
+		categoryList.添加项目("CCTV频道");
+		categoryList.添加项目("卫视频道");
+		categoryList.添加项目("省市级频道");
+		categoryList.添加项目("电影轮播");
+		categoryList.添加项目("电视剧轮播");
+		categoryList.添加项目("港澳台频道");
+		categoryList.添加项目("综艺频道");
+		categoryList.添加项目("体育频道");
+		categoryList.添加项目("影视频道");
+		categoryList.添加项目("财经频道");
 
 		框背景.可视(true);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.初始化下载引擎(R.drawable.cehy, R.drawable.cehy,R.drawable.cehy, 3, false);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.缩略显示内容(true);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.置项目样式(R.drawable.episode);
+		channelGrid.初始化下载引擎(R.drawable.cehy, R.drawable.cehy,R.drawable.cehy, 3, false);
+		channelGrid.缩略显示内容(true);
+		channelGrid.置项目样式(R.drawable.episode);
 		// Initial load uses the same source and GBK encoding as list item 0.
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C0C768B4C9A6E731945EF6A82FD3E22391EFD6F8E0EA4F70D653A1C8FC12CE267E3AAF7B79DEA3190C0FB868F69FABC9A5F5299041AA","aTaFvAiLd824719678"), "GBK");
+		pageFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C0C768B4C9A6E731945EF6A82FD3E22391EFD6F8E0EA4F70D653A1C8FC12CE267E3AAF7B79DEA3190C0FB868F69FABC9A5F5299041AA","aTaFvAiLd824719678"), "GBK");
 				
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
+		channelGrid.获取焦点();
 
 		// Link patterns are newline-separated. Cookies are cleared so each session starts fresh.
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化(".mp4\n.m3u8\nm3u8.\n.flv\nm3u8?\n.mp3\nm3u8&");
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.清空cookie();
+		pageParser.初始化(".mp4\n.m3u8\nm3u8.\n.flv\nm3u8?\n.mp3\nm3u8&");
+		pageParser.清空cookie();
 
 		// The player is hidden until a playable link arrives, even though $define left it visible.
 		壹壹_视频播放器1.可视(false);
@@ -121,12 +121,12 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	 * initialisation (.mp4, .flv, .mp3) fall to the else branch and show the "source invalid"
 	 * toast.
 	 */
-	public void i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接(String url) {
+	public void pageParser$资源访问链接(String url) {
 		圆进度.可视(false);
 		int 位置 = u6587u672cu64cdu4f5c.寻找文本(url, "m3u8", 0);
 		if (位置 != -1) {
 			// The parser is stopped before playback starts once a playable link has been found.
-			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();
+			pageParser.停止();
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
 			壹壹_视频播放器1.开始播放(CommonModule.节目名称,url, true, false);
@@ -136,19 +136,19 @@ public class VideoListWindow extends u7a97u53e3Impl {
 			框背景.可视(false);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			圆进度.可视(false);
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
+			channelGrid.获取焦点();
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("播放源失效");
 		}
 		圆进度.可视(false);
 	}
 
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+	public void pageFetcher$取网页源码2完毕(String 源码) {
 		// The source is converted to Chinese text before JSON parsing, so the txt fields read
 		// correctly.
 		String 中文源码 = 单编互译.格式一转中文(源码);
 		// Clearing here keeps the subtitle index 数量 equal to the item's position in the grid.
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.清空项目();
+		channelGrid.清空项目();
 		Object JSON数据 = JSON助手.解析(中文源码);
 		Object 数组 = JSON助手.取数组(JSON数据, "data");
 		int 成员数 = JSON助手.取数组内成员数(数组);
@@ -158,44 +158,44 @@ public class VideoListWindow extends u7a97u53e3Impl {
 			String 标题 = JSON助手.取文本值(数组内对象, "txt");
 			String 图片 = JSON助手.取文本值(数组内对象, "img");
 			String 地址 = JSON助手.取文本值(数组内对象, "url");
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.添加项目(图片, 标题);
+			channelGrid.添加项目(图片, 标题);
 			// The subtitle slot stores the page URL and is then hidden. Later clicks read it back
 			// with 取项目副标题, so item index and URL index must stay aligned; the grid is cleared
 			// above so both start at 0.
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.置项目副标题(数量, 地址);
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.隐藏副标题();
+			channelGrid.置项目副标题(数量, 地址);
+			channelGrid.隐藏副标题();
 		}
 		// Loads the first entry straight away, so something starts playing without a click.
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目副标题(0));
+		pageParser.跳转(channelGrid.取项目副标题(0));
 		圆进度.可视(false);
 	}
 
 	/**
-	 * Items 0, 1, 2 and 5 go through iA6F0DFCFA3DC219D149EE80, whose handler parses a JSON "data"
-	 * array. Items 3 and 4 go through iA6F0DFCFA3DC229D149EE80, whose handler slices plain text.
+	 * Items 0, 1, 2 and 5 go through pageFetcher, whose handler parses a JSON "data"
+	 * array. Items 3 and 4 go through pageFetcher2, whose handler slices plain text.
 	 * Index 5 does not clear the grid here, but that handler clears it itself before adding.
 	 */
-	public void iD1C0A1FDAFE2219D149EE80$表项被单击(int i) {
+	public void categoryList$表项被单击(int i) {
 		if (i == 0) {
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.清空项目();
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C0C768B4C9A6E731945EF6A82FD3E22391EFD6F8E0EA4F70D653A1C8FC12CE267E3AAF7B79DEA3190C0FB868F69FABC9A5F5299041AA","aTaFvAiLd824719678"), "GBK");
+			channelGrid.清空项目();
+			pageFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C0C768B4C9A6E731945EF6A82FD3E22391EFD6F8E0EA4F70D653A1C8FC12CE267E3AAF7B79DEA3190C0FB868F69FABC9A5F5299041AA","aTaFvAiLd824719678"), "GBK");
 		} else if (i == 1) {
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.清空项目();
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("29A09A8AFB0C2FA5FB7B28FEE82AC66567F227E7A3DC2057BD1F69B3712E7C5BDB45D483AED37B0670DAFFAE528FBBEB6D39555456","bIoTwZoIp377581898"), "GBK");
+			channelGrid.清空项目();
+			pageFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("29A09A8AFB0C2FA5FB7B28FEE82AC66567F227E7A3DC2057BD1F69B3712E7C5BDB45D483AED37B0670DAFFAE528FBBEB6D39555456","bIoTwZoIp377581898"), "GBK");
 		} else if (i == 2) {
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.清空项目();
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("EFE4FE734137D3910D3F2ACBBFE6002D46E4F5223B37BB08B76DE92CA95860D62B7D0E801639567F230692C15AE97A2A60AEA2DA","yNmDuLnPj157643970"), "utf-8");
+			channelGrid.清空项目();
+			pageFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("EFE4FE734137D3910D3F2ACBBFE6002D46E4F5223B37BB08B76DE92CA95860D62B7D0E801639567F230692C15AE97A2A60AEA2DA","yNmDuLnPj157643970"), "utf-8");
 		} else if(i == 3){
 
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.清空项目();
-			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0B5575AF9211FC3340A41C0828BDB33C03AD71B5624A386D9AD76A2163B0C72A3D32B965DBC9348F8BACC1D66E6D8BAACC58703EF2F374F10D85818DFC389AF50750A24C3E1152716BE75D2D84EFE2F4616DD959953434E3BBE675","aDiZpYmPt454615629"), "utf-8");
+			channelGrid.清空项目();
+			pageFetcher2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0B5575AF9211FC3340A41C0828BDB33C03AD71B5624A386D9AD76A2163B0C72A3D32B965DBC9348F8BACC1D66E6D8BAACC58703EF2F374F10D85818DFC389AF50750A24C3E1152716BE75D2D84EFE2F4616DD959953434E3BBE675","aDiZpYmPt454615629"), "utf-8");
 		} else if (i == 4) {
-			iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.清空项目();
-			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C976F617226F5E312E2807FD2012EB0968669D2B7C226107A2C6B8D585479BC90DFA81BF2B1858A017B86D2D6FA60D6E58B9E50D75323156A6A96C05AAC1D5AF3771784ADF7414DBB18578786D7E1CFD62C9B7C09FC7590466287E","iCuBdUjZr890077001"), "utf-8");
+			channelGrid.清空项目();
+			pageFetcher2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C976F617226F5E312E2807FD2012EB0968669D2B7C226107A2C6B8D585479BC90DFA81BF2B1858A017B86D2D6FA60D6E58B9E50D75323156A6A96C05AAC1D5AF3771784ADF7414DBB18578786D7E1CFD62C9B7C09FC7590466287E","iCuBdUjZr890077001"), "utf-8");
 		} else if (i == 5) {
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("EFE4FE734137D3910D3F2ACBBFE6002D46E4F5223B37BB08B76DE92CA95860D62B7D0E801639567F230692C15AE97A2A60AEA2DA","yNmDuLnPj157643970"), "utf-8");
+			pageFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("EFE4FE734137D3910D3F2ACBBFE6002D46E4F5223B37BB08B76DE92CA95860D62B7D0E801639567F230692C15AE97A2A60AEA2DA","yNmDuLnPj157643970"), "utf-8");
 		}
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
+		channelGrid.获取焦点();
 	}
 
 	public void iA4A0AFCA4F6A724F6A796965717E9D149EE80$按下某键(int KeyCode, BooleanReferenceParameter 是否消费) {
@@ -224,7 +224,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 		是否消费.set(屏蔽);
 	}
 
-	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 返回内容) {
+	public void pageFetcher2$取网页源码2完毕(String 返回内容) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (返回内容.equals("") != true) {
 			String[] gid;
@@ -244,10 +244,10 @@ public class VideoListWindow extends u7a97u53e3Impl {
 				String profileRoom	= u6587u672cu64cdu4f5c.取指定文本2(gid[计次区_1], "profileRoom\":\"", "\",\"privateHost");
 				String screenshot	= u6587u672cu64cdu4f5c.取指定文本2(gid[计次区_1], "screenshot\":\"", "\",\"totalCount");
 				String introduction	= u6587u672cu64cdu4f5c.取指定文本2(gid[计次区_1], "introduction\":\"", "\",\"gameFullName");
-				iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.添加项目(screenshot, introduction);
+				channelGrid.添加项目(screenshot, introduction);
 				// The subtitle is a decrypted prefix followed by profileRoom. The click handler
 				// then passes it on as the page to load.
-				iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.置项目副标题(i,u52a0u5bc6u64cdu4f5c.RC4解密("78A390AB6F487AC6382FD27D8CE61D18ACD35D", "nAlLrMbXw036164082")+profileRoom);
+				channelGrid.置项目副标题(i,u52a0u5bc6u64cdu4f5c.RC4解密("78A390AB6F487AC6382FD27D8CE61D18ACD35D", "nAlLrMbXw036164082")+profileRoom);
 				计次区_1++;
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -256,24 +256,24 @@ public class VideoListWindow extends u7a97u53e3Impl {
 			return;
 		}
 		// Loads the first row of the list just added.
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目副标题(0));
+		pageParser.跳转(channelGrid.取项目副标题(0));
 	}
 
-	public void iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80$表项被单击(int tag) {
+	public void channelGrid$表项被单击(int tag) {
 		圆进度.可视(true);
 		圆进度.到顶层();
 		// The selection is copied into the shared module so other windows can read the current
 		// title, address and image.
-		CommonModule.节目名称 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(tag);
-		CommonModule.播放地址 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(tag);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
+		CommonModule.节目名称 = channelGrid.取项目标题(tag);
+		CommonModule.播放地址 = channelGrid.取项目标记(tag);
+		channelGrid.获取焦点();
 		节目标题.标题("当前节目："+CommonModule.节目名称);
 		// Loading the stored page URL makes the parser report stream links back through the 资源访问链接
 		// handler.
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目副标题(tag));
-		CommonModule.cachedTitle = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标记(tag);
-		CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目标题(tag);
-		CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.取项目图片(tag);//传递图片
+		pageParser.跳转(channelGrid.取项目副标题(tag));
+		CommonModule.cachedTitle = channelGrid.取项目标记(tag);
+		CommonModule.播放标题 = channelGrid.取项目标题(tag);
+		CommonModule.播放图片 = channelGrid.取项目图片(tag);//传递图片
 	}
 
 	/**
@@ -282,8 +282,8 @@ public class VideoListWindow extends u7a97u53e3Impl {
 	 */
 	public void iA4A0AFCA4F6A724F6A796965717E9D149EE80$切换完毕() {
 		框背景.可视(true);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.获取焦点();
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C0C768B4C9A6E731945EF6A82FD3E22391EFD6F8E0EA4F70D653A1C8FC12CE267E3AAF7B79DEA3190C0FB868F69FABC9A5F5299041AA","aTaFvAiLd824719678"), "GBK");
+		channelGrid.获取焦点();
+		pageFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("C0C768B4C9A6E731945EF6A82FD3E22391EFD6F8E0EA4F70D653A1C8FC12CE267E3AAF7B79DEA3190C0FB868F69FABC9A5F5299041AA","aTaFvAiLd824719678"), "GBK");
 	}
 
 	/**
@@ -318,36 +318,36 @@ public class VideoListWindow extends u7a97u53e3Impl {
 		 * 组件:
 		 */
 	
-		u591au7ebfu7a0bImpl 线导航Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
-		Objects.initializeProperties(线导航Impl);
-		iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)线导航Impl;
+		u591au7ebfu7a0bImpl pageFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
+		Objects.initializeProperties(pageFetcherImpl);
+		pageFetcher = (u591au7ebfu7a0b)pageFetcherImpl;
 
 		JSONu64cdu4f5cImpl JSON助手Impl = new JSONu64cdu4f5cImpl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
 		Objects.initializeProperties(JSON助手Impl);
 		JSON助手 = (JSONu64cdu4f5c)JSON助手Impl;
 
-		u591au7ebfu7a0bImpl 线分1Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
-		Objects.initializeProperties(线分1Impl);
-		iA6F0DFCFA3DC229D149EE80 = (u591au7ebfu7a0b)线分1Impl;
+		u591au7ebfu7a0bImpl pageFetcher2Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
+		Objects.initializeProperties(pageFetcher2Impl);
+		pageFetcher2 = (u591au7ebfu7a0b)pageFetcher2Impl;
 
-		u5217u8868u6846Impl 列导航Impl = new u5217u8868u6846Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
-		Objects.initializeProperties(列导航Impl);
-		iD1C0A1FDAFE2219D149EE80 = (u5217u8868u6846)列导航Impl;
+		u5217u8868u6846Impl categoryListImpl = new u5217u8868u6846Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
+		Objects.initializeProperties(categoryListImpl);
+		categoryList = (u5217u8868u6846)categoryListImpl;
 		// The list runs from 0.019 to 0.269 of the width, and the grid starts at 0.272. Both share
 		// top 0.418 and height 0.578, so both end at 0.996 of the usable height.
-		iD1C0A1FDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iD1C0A1FDAFE2219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iD1C0A1FDAFE2219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iD1C0A1FDAFE2219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iD1C0A1FDAFE2219D149EE80.背景颜色(0xffffffff);
-		iD1C0A1FDAFE2219D149EE80.字体大小(10.0F);
-		iD1C0A1FDAFE2219D149EE80.字体颜色(0xff000000);
-		iD1C0A1FDAFE2219D149EE80.背景图片("");
-		iD1C0A1FDAFE2219D149EE80.可视(true);
+		categoryList.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		categoryList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		categoryList.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		categoryList.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		categoryList.背景颜色(0xffffffff);
+		categoryList.字体大小(10.0F);
+		categoryList.字体颜色(0xff000000);
+		categoryList.背景图片("");
+		categoryList.可视(true);
 
-		oku7f51u9875u89e3u6790Impl 网页解析Impl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
-		Objects.initializeProperties(网页解析Impl);
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80 = (oku7f51u9875u89e3u6790)网页解析Impl;
+		oku7f51u9875u89e3u6790Impl pageParserImpl = new oku7f51u9875u89e3u6790Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
+		Objects.initializeProperties(pageParserImpl);
+		pageParser = (oku7f51u9875u89e3u6790)pageParserImpl;
 
 		u58f9u58f9_u89c6u9891u64adu653eu5668Impl 视频播放器Impl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
 		Objects.initializeProperties(视频播放器Impl);
@@ -359,23 +359,23 @@ public class VideoListWindow extends u7a97u53e3Impl {
 		壹壹_视频播放器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		壹壹_视频播放器1.可视(true);
 
-		u56feu7247u5217u8868u6846Impl 框分Impl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
-		Objects.initializeProperties(框分Impl);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80 = (u56feu7247u5217u8868u6846)框分Impl;
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.背景颜色(0xffffffff);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.字体大小(9.0F);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.字体颜色(0xff000000);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.列数(3);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.行间距(10);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.列间距(10);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.图片宽度(60);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.图片高度(60);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.背景图片2(R.drawable.b_so);
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.可视(true);
+		u56feu7247u5217u8868u6846Impl channelGridImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
+		Objects.initializeProperties(channelGridImpl);
+		channelGrid = (u56feu7247u5217u8868u6846)channelGridImpl;
+		channelGrid.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		channelGrid.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		channelGrid.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		channelGrid.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		channelGrid.背景颜色(0xffffffff);
+		channelGrid.字体大小(9.0F);
+		channelGrid.字体颜色(0xff000000);
+		channelGrid.列数(3);
+		channelGrid.行间距(10);
+		channelGrid.列间距(10);
+		channelGrid.图片宽度(60);
+		channelGrid.图片高度(60);
+		channelGrid.背景图片2(R.drawable.b_so);
+		channelGrid.可视(true);
 
 		u56feu7247u6846Impl 框背景Impl = new u56feu7247u6846Impl(iA4A0AFCA4F6A724F6A796965717E9D149EE80);
 		Objects.initializeProperties(框背景Impl);
@@ -458,12 +458,12 @@ public class VideoListWindow extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F6A724F6A796965717E9D149EE80", "创建完毕");
 		// Two separate threads each get their own completion event, and each handler parses a
 		// different response format.
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "pageFetcher2", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F6A724F6A796965717E9D149EE80", "按下某键");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-		EventDispatcher.registerEvent(this, "iD1C0A1FDAFE2219D149EE80", "表项被单击");
-		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6219D149EE80", "资源访问链接");
-		EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80", "表项被单击");
+		EventDispatcher.registerEvent(this, "pageFetcher", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "categoryList", "表项被单击");
+		EventDispatcher.registerEvent(this, "pageParser", "资源访问链接");
+		EventDispatcher.registerEvent(this, "channelGrid", "表项被单击");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F6A724F6A796965717E9D149EE80", "切换完毕");
 
 		/**
@@ -472,19 +472,19 @@ public class VideoListWindow extends u7a97u53e3Impl {
 
 		iA4A0AFCA4F6A724F6A796965717E9D149EE80.创建完毕();
 
-		iA6F0DFCFA3DC219D149EE80.创建完毕();
+		pageFetcher.创建完毕();
 
 		JSON助手.创建完毕();
 
-		iA6F0DFCFA3DC229D149EE80.创建完毕();
+		pageFetcher2.创建完毕();
 
-		iD1C0A1FDAFE2219D149EE80.创建完毕();
+		categoryList.创建完毕();
 
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.创建完毕();
+		pageParser.创建完毕();
 
 		壹壹_视频播放器1.创建完毕();
 
-		iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80.创建完毕();
+		channelGrid.创建完毕();
 
 		框背景.创建完毕();
 

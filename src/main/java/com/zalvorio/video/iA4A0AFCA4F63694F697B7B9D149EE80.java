@@ -49,7 +49,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4F63694F697B7B9D149EE80;
 	@SimpleDataElement
-	public oku65b0Tabu7279u6548 i7F7B447172DCC8C0B74FD6A5A5D09D149EE80;
+	public oku65b0Tabu7279u6548 categoryTab;
 	@SimpleDataElement
 	public int width;
 	@SimpleDataElement
@@ -57,25 +57,25 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u56feu7247u6846 imageBox;
 	@SimpleDataElement
-	public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80;
+	public oku65b0Tabu7279u6548 seriesTab;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+	public u7535u5f71u5217u8868 movieList;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 imageGrid;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+	public u591au7ebfu7a0b pageFetcher;
 	@SimpleDataElement
 	public u7f16u8f91u6846 categoryEdit;
 	@SimpleDataElement
-	public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80;
+	public oku65b0Tabu7279u6548 filmTab;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC229D149EE80;
+	public u591au7ebfu7a0b pageFetcher2;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a marquee;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement
 	public u8fdbu5ea6u5708 progressRing;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC239D149EE80;
+	public u591au7ebfu7a0b pageFetcher3;
 	/**
 	 * 类型 is the full first-page URL. 下型 is the prefix and 尾型 is the path ending in "p="; the two
 	 * are joined with 分页 for later pages.
@@ -115,15 +115,15 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		iA4A0AFCA4F63694F697B7B9D149EE80.显示方式(1);
 		iA4A0AFCA4F63694F697B7B9D149EE80.可否滚动(false);
 		{//构造 布局1 的开始
-			this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80);
-			this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.categoryTab = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.categoryTab);
+			this.categoryTab.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// Example: with a usable height of 2000 px, the tab row sits at 0.04 × 2000 = 80 and
 			// is 0.053 × 2000 = 106 tall.
-			this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(4.0E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.3E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.可视(true);
+			this.categoryTab.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(4.0E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.categoryTab.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.categoryTab.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.3E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.categoryTab.可视(true);
 			this.imageBox = new u56feu7247u6846Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
 			Objects.initializeProperties(this.imageBox);
 			this.imageBox.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,22 +136,22 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			this.imageBox.显示方式(1);
 			this.imageBox.图像("1.png");
 			this.imageBox.可视(true);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.3E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
-			this.iA5F7C3A0D1C0A1FD219D149EE80 = new u7535u5f71u5217u8868Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.iA5F7C3A0D1C0A1FD219D149EE80);
-			this.iA5F7C3A0D1C0A1FD219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.seriesTab = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.seriesTab);
+			this.seriesTab.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.seriesTab.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.seriesTab.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.seriesTab.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.3E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.seriesTab.可视(true);
+			this.movieList = new u7535u5f71u5217u8868Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.movieList);
+			this.movieList.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The list fills the rest, with a top of 0.143 and a height of 0.868 of the usable
 			// height. Example: 2000 px gives a top of 286 and a height of 1736.
-			this.iA5F7C3A0D1C0A1FD219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iA5F7C3A0D1C0A1FD219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.iA5F7C3A0D1C0A1FD219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+			this.movieList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.movieList.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.movieList.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.movieList.可视(true);
 			this.imageGrid = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
 			Objects.initializeProperties(this.imageGrid);
 			// imageGrid starts at 1.075 × the screen width, past the right edge, and is hidden. It
@@ -170,8 +170,8 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			this.imageGrid.图片高度(150);
 			this.imageGrid.背景图片("");
 			this.imageGrid.可视(false);
-			this.iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.iA6F0DFCFA3DC219D149EE80);
+			this.pageFetcher = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.pageFetcher);
 			this.categoryEdit = new u7f16u8f91u6846Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
 			Objects.initializeProperties(this.categoryEdit);
 			// categoryEdit is hidden. Its text "category" is read only as part of the request
@@ -192,19 +192,19 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			this.categoryEdit.背景图片("");
 			this.categoryEdit.透明度(255);
 			this.categoryEdit.可视(false);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.3E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
-			this.iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.iA6F0DFCFA3DC229D149EE80);
-			this.marquee = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.marquee);
-			this.iA6F0DFCFA3DC239D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
-			Objects.initializeProperties(this.iA6F0DFCFA3DC239D149EE80);
+			this.filmTab = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.filmTab);
+			this.filmTab.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.filmTab.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.filmTab.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			this.filmTab.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(5.3E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			this.filmTab.可视(true);
+			this.pageFetcher2 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.pageFetcher2);
+			this.keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.keepAlive);
+			this.pageFetcher3 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F697B7B9D149EE80);
+			Objects.initializeProperties(this.pageFetcher3);
 			this.progressRing = new u8fdbu5ea6u5708Impl(iA4A0AFCA4F63694F697B7B9D149EE80);
 			Objects.initializeProperties(this.progressRing);
 			// The progress ring is centred horizontally. A left of 0.375 plus a width of 0.25
@@ -219,28 +219,28 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		// calls run.
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F697B7B9D149EE80", "按下某键");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F697B7B9D149EE80", "创建完毕");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC239D149EE80", "取网页源码2完毕");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
-		EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B74FD6A5A5D09D149EE80", "项目被点击");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "表项被单击");
-		EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80", "项目被点击");
-		EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80", "项目被点击");
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "滚动到底部");
+		EventDispatcher.registerEvent(this, "pageFetcher3", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "pageFetcher2", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "categoryTab", "项目被点击");
+		EventDispatcher.registerEvent(this, "pageFetcher", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "movieList", "表项被单击");
+		EventDispatcher.registerEvent(this, "filmTab", "项目被点击");
+		EventDispatcher.registerEvent(this, "seriesTab", "项目被点击");
+		EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
 		//接下来，完成各种初始化操作
 		iA4A0AFCA4F63694F697B7B9D149EE80.创建完毕();
 		//代码已执行完毕，界面上的组件正式开始工作
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.创建完毕();
+		this.categoryTab.创建完毕();
 		this.imageBox.创建完毕();
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.创建完毕();
-		this.iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
+		this.seriesTab.创建完毕();
+		this.movieList.创建完毕();
 		this.imageGrid.创建完毕();
-		this.iA6F0DFCFA3DC219D149EE80.创建完毕();
+		this.pageFetcher.创建完毕();
 		this.categoryEdit.创建完毕();
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.创建完毕();
-		this.iA6F0DFCFA3DC229D149EE80.创建完毕();
-		this.marquee.创建完毕();
-		this.iA6F0DFCFA3DC239D149EE80.创建完毕();
+		this.filmTab.创建完毕();
+		this.pageFetcher2.创建完毕();
+		this.keepAlive.创建完毕();
+		this.pageFetcher3.创建完毕();
 		this.progressRing.创建完毕();
 	}
 
@@ -258,24 +258,24 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
             ""
         };
 		// Only entries 0 and 1 have click handling. The two empty labels do nothing when tapped.
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.初始内容(频道);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置现行选择项(0);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.背景颜色(0);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器颜色(-789258);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.设置显示器(0);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体颜色(-5614081);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色(0xff000000);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置指示器圆角弧度(5);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置字体大小(14);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置选中字体大小(15);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置未选中字体颜色(0xff000000);
-		this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.置Tab大小(ConvHelpers.boolean2integer(true));
+		this.categoryTab.初始内容(频道);
+		this.categoryTab.置现行选择项(0);
+		this.categoryTab.背景颜色(0);
+		this.categoryTab.置指示器颜色(-789258);
+		this.categoryTab.设置显示器(0);
+		this.categoryTab.置选中字体颜色(-5614081);
+		this.categoryTab.置未选中字体颜色(0xff000000);
+		this.categoryTab.置指示器圆角弧度(5);
+		this.categoryTab.置字体大小(14);
+		this.categoryTab.置选中字体大小(15);
+		this.categoryTab.置未选中字体颜色(0xff000000);
+		this.categoryTab.置Tab大小(ConvHelpers.boolean2integer(true));
 		// List cells are square, one third of the screen wide. Example: a 1080 px screen gives
 		// width 360 and height 360 × 1 = 360, laid out 3 per row.
 		width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
 		height = IntegerVariant.getIntegerVariant(width).mul(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
-		this.iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width,height,3);
+		this.movieList.清空项目();
+		this.movieList.初始化列表(width,height,3);
 		this.imageGrid.清空项目();
 		this.imageGrid.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
 		String[] 电视剧 = new String[]{
@@ -297,17 +297,17 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
         };
 		// The TV sub-tab row starts visible. The movie sub-tab row shares its position and is
 		// hidden further down, so only one row shows at a time.
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.初始内容(电视剧);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.背景颜色(0);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器颜色(-789258);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.设置显示器(1);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置选中字体颜色(-5614081);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色(0xff000000);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置指示器圆角弧度(5);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置字体大小(14);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置未选中字体颜色(0xff000000);
-		this.marquee.开启小强();
+		this.seriesTab.初始内容(电视剧);
+		this.seriesTab.置现行选择项(0);
+		this.seriesTab.背景颜色(0);
+		this.seriesTab.置指示器颜色(-789258);
+		this.seriesTab.设置显示器(1);
+		this.seriesTab.置选中字体颜色(-5614081);
+		this.seriesTab.置未选中字体颜色(0xff000000);
+		this.seriesTab.置指示器圆角弧度(5);
+		this.seriesTab.置字体大小(14);
+		this.seriesTab.置未选中字体颜色(0xff000000);
+		this.keepAlive.开启小强();
 		String[] 电影 = new String[]{
             "全部",
             "会员",
@@ -325,17 +325,17 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
             "意大利",
             "加拿大"
         };
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.初始内容(电影);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.背景颜色(0);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器颜色(-789258);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.设置显示器(1);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置选中字体颜色(-5614081);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色(0xff000000);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置指示器圆角弧度(5);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置字体大小(14);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置未选中字体颜色(0xff000000);
-		this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
+		this.filmTab.初始内容(电影);
+		this.filmTab.置现行选择项(0);
+		this.filmTab.背景颜色(0);
+		this.filmTab.置指示器颜色(-789258);
+		this.filmTab.设置显示器(1);
+		this.filmTab.置选中字体颜色(-5614081);
+		this.filmTab.置未选中字体颜色(0xff000000);
+		this.filmTab.置指示器圆角弧度(5);
+		this.filmTab.置字体大小(14);
+		this.filmTab.置未选中字体颜色(0xff000000);
+		this.filmTab.可视(false);
 		// The request base is a decrypted prefix followed by the hidden categoryEdit text, which
 		// $define sets to "category". 类型 is the full first-page URL. 下型 and 尾型 keep the prefix and
 		// the path without a page number, for 滚动到底部.
@@ -343,9 +343,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 		类型 = 类型 +"/page?c=97&type=show&p=1";
 		下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 		尾型 =  "/page?c=97&type=show&p=" ;
-		// The first load goes through iA6F0DFCFA3DC229D149EE80, so its response uses the
+		// The first load goes through pageFetcher2, so its response uses the
 		// rebuilt-link handler.
-		this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+		this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 		this.progressRing.可视(true);
 		// 分页 is reset after the request starts, so the next scroll to the bottom asks for page 2.
 		分页 = 1;
@@ -356,36 +356,36 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 * selection to the first entry, resets 分页 and reloads page 1. Indexes other than 0 and 1 do
 	 * nothing.
 	 */
-	public void i7F7B447172DCC8C0B74FD6A5A5D09D149EE80$项目被点击 (int 项目索引)
+	public void categoryTab$项目被点击 (int 项目索引)
 	{
 		if(项目索引 == 0)
 		{
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(true);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(false);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.置现行选择项(0);
+			this.seriesTab.可视(true);
+			this.filmTab.可视(false);
+			this.seriesTab.置现行选择项(0);
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			类型 = 类型 +"/page?c=97&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 1)
 		{
-			this.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80.可视(false);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.可视(true);
-			this.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80.置现行选择项(0);
+			this.seriesTab.可视(false);
+			this.filmTab.可视(true);
+			this.filmTab.置现行选择项(0);
 			分页 = 1;
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			类型 = 类型 +"/page?c=96&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 	}
@@ -395,9 +395,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 * the list's index, so both views must hold the same items in the same order. The link has
 	 * ".html" removed before it is stored.
 	 */
-	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击 (int 项目索引)
+	public void movieList$表项被单击 (int 项目索引)
 	{
-		CommonModule.cachedTitle = u6587u672cu64cdu4f5c.子文本替换(this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引),".html","");
+		CommonModule.cachedTitle = u6587u672cu64cdu4f5c.子文本替换(this.movieList.取项目链接(项目索引),".html","");
 		CommonModule.播放标题 = this.imageGrid.取项目标题(项目索引);
 		CommonModule.播放图片 = this.imageGrid.取项目图片(项目索引);
 		// Records this window's name for the play window.
@@ -415,7 +415,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 * field. Entries go into both views in the same order. 表项被单击 relies on that when it reads the
 	 * grid at the list's index.
 	 */
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕 (String 源码)
+	public void pageFetcher$取网页源码2完毕 (String 源码)
 	{
 		this.progressRing.可视(false);
 		// An empty response is treated as a server failure. Nothing is added, and the views keep
@@ -438,7 +438,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 				{
 					// Each image value is prefixed with a decrypted string before it is shown.
 					this.imageGrid.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("CB28E08E54","cZjIwFaLa064041813")+图片[i],标题[i]);
-					this.iA5F7C3A0D1C0A1FD219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("CB28E08E54","cZjIwFaLa064041813")+图片[i],标题[i],"","",副标题[i],地址[i]);
+					this.movieList.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("CB28E08E54","cZjIwFaLa064041813")+图片[i],标题[i],"","",副标题[i],地址[i]);
 				}
 			}
 		}
@@ -452,7 +452,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 * 尾型, and clears the list before the new results arrive. The g= value is a percent-encoded
 	 * UTF-8 filter passed as is. Indexes outside 0–14 do nothing.
 	 */
-	public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80$项目被点击 (int 项目索引)
+	public void seriesTab$项目被点击 (int 项目索引)
 	{
 		if(项目索引 == 0)
 		{
@@ -461,11 +461,11 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&type=show&p=" ;
-			// The c=97 paths load page 1 here and page through iA6F0DFCFA3DC229D149EE80 in 滚动到底部,
+			// The c=97 paths load page 1 here and page through pageFetcher2 in 滚动到底部,
 			// so every page stores the rebuilt link.
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 1)
@@ -475,9 +475,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=&pt=2&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=&pt=2&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 2)
@@ -487,9 +487,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E7%A5%9E%E8%AF%9D&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E7%A5%9E%E8%AF%9D&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 3)
@@ -499,9 +499,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E5%8F%A4%E8%A3%85&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E5%8F%A4%E8%A3%85&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 4)
@@ -511,9 +511,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E6%AD%A6%E4%BE%A0&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E6%AD%A6%E4%BE%A0&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 5)
@@ -523,9 +523,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E5%81%B6%E5%83%8F&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E5%81%B6%E5%83%8F&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 6)
@@ -535,9 +535,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E5%86%9C%E6%9D%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E5%86%9C%E6%9D%91&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 7)
@@ -547,9 +547,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E9%83%BD%E5%B8%82&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E9%83%BD%E5%B8%82&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 8)
@@ -559,9 +559,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E6%90%9E%E7%AC%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E6%90%9E%E7%AC%91&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 9)
@@ -571,9 +571,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E6%82%AC%E7%96%91&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 10)
@@ -583,9 +583,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E6%97%B6%E8%A3%85&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 11)
@@ -595,9 +595,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E5%86%9B%E4%BA%8B&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E5%86%9B%E4%BA%8B&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 12)
@@ -607,9 +607,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E7%A7%91%E5%B9%BB&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 13)
@@ -619,9 +619,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E5%AE%B6%E5%BA%AD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E5%AE%B6%E5%BA%AD&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 14)
@@ -631,19 +631,19 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=97&g=%E4%BC%98%E9%85%B7%E5%87%BA%E5%93%81&type=show&p=" ;
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher2.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 	}
 
 	/**
 	 * One branch per movie sub-tab entry. Every path uses c=96 and loads through
-	 * iA6F0DFCFA3DC219D149EE80, which matches the choice made in 滚动到底部. The filter values are
+	 * pageFetcher, which matches the choice made in 滚动到底部. The filter values are
 	 * percent-encoded UTF-8.
 	 */
-	public void i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80$项目被点击 (int 项目索引)
+	public void filmTab$项目被点击 (int 项目索引)
 	{
 		if(项目索引 == 0)
 		{
@@ -652,9 +652,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 1)
@@ -664,9 +664,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&g=&pt=2&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&g=&pt=2&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 2)
@@ -676,9 +676,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E4%B8%AD%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E4%B8%AD%E5%9B%BD&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 3)
@@ -688,9 +688,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E9%A6%99%E6%B8%AF&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 4)
@@ -700,9 +700,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E7%BE%8E%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E7%BE%8E%E5%9B%BD&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 5)
@@ -712,9 +712,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E8%8B%B1%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E8%8B%B1%E5%9B%BD&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 6)
@@ -724,9 +724,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E4%B8%AD%E5%9B%BD%E5%8F%B0%E6%B9%BE&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E4%B8%AD%E5%9B%BD%E5%8F%B0%E6%B9%BE&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 7)
@@ -736,9 +736,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E6%97%A5%E6%9C%AC&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E6%97%A5%E6%9C%AC&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 8)
@@ -748,9 +748,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E9%9F%A9%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E9%9F%A9%E5%9B%BD&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 9)
@@ -760,9 +760,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E5%8D%B0%E5%BA%A6&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E5%8D%B0%E5%BA%A6&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 10)
@@ -772,9 +772,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E6%B3%B0%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E6%B3%B0%E5%9B%BD&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 11)
@@ -784,9 +784,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E5%BE%B7%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E5%BE%B7%E5%9B%BD&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 12)
@@ -796,9 +796,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E6%B3%95%E5%9B%BD&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E6%B3%95%E5%9B%BD&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 13)
@@ -808,9 +808,9 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E6%84%8F%E5%A4%A7%E5%88%A9&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E6%84%8F%E5%A4%A7%E5%88%A9&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 		else if(项目索引 == 14)
@@ -820,19 +820,19 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 			类型 = 类型 +"/page?c=96&a=%E5%8A%A0%E6%8B%BF%E5%A4%A7&type=show&p=1";
 			下型 = u52a0u5bc6u64cdu4f5c.RC4解密("3E748C986505681DA4F8AE2497BD7D31335AF20614BD","kXvGyPwKr724582399")+ this.categoryEdit.内容();
 			尾型 =  "/page?c=96&a=%E5%8A%A0%E6%8B%BF%E5%A4%A7&type=show&p=" ;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(类型,"utf-8");
+			this.pageFetcher.开始取网页源码2(类型,"utf-8");
 			this.imageGrid.清空项目();
-			this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+			this.movieList.清空项目();
 			this.progressRing.可视(true);
 		}
 	}
 
 	/**
-	 * Works like the handler for iA6F0DFCFA3DC219D149EE80, except that the stored link is rebuilt.
+	 * Works like the handler for pageFetcher, except that the stored link is rebuilt.
 	 * The address prefix is removed and the remaining id is appended after
 	 * "=show_episode&showIds=". The play window gets this string rather than the raw address.
 	 */
-	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕 (String 源码)
+	public void pageFetcher2$取网页源码2完毕 (String 源码)
 	{
 		this.progressRing.可视(false);
 		if(源码.equals(""))
@@ -850,7 +850,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 				for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址));i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
 				{
 					this.imageGrid.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("CB28E08E54","cZjIwFaLa064041813")+图片[i],标题[i]);
-					this.iA5F7C3A0D1C0A1FD219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("CB28E08E54","cZjIwFaLa064041813")+图片[i],标题[i],"","",副标题[i],"=show_episode&showIds="+u6587u672cu64cdu4f5c.子文本替换(地址[i],"//v.youku.com/v_nextstage/id_",""));
+					this.movieList.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("CB28E08E54","cZjIwFaLa064041813")+图片[i],标题[i],"","",副标题[i],"=show_episode&showIds="+u6587u672cu64cdu4f5c.子文本替换(地址[i],"//v.youku.com/v_nextstage/id_",""));
 				}
 			}
 		}
@@ -863,7 +863,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 * decoded first. It is then cut into one chunk per entry, between the markers tvId": and
 	 * doc_id". Each field is taken from its chunk by the text around it.
 	 */
-	public void iA6F0DFCFA3DC239D149EE80$取网页源码2完毕 (String 源码)
+	public void pageFetcher3$取网页源码2完毕 (String 源码)
 	{
 		int integer = 0;
 		this.progressRing.可视(false);
@@ -897,11 +897,11 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 				{
 					// The play link asks for page 1 with a size equal to the episode count, so one
 					// request covers every episode.
-					this.iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片,标题,"","","全集"+集数,u52a0u5bc6u64cdu4f5c.RC4解密("A257C20A94465E14611273A60AF5FC14514A9ADD45522F76A620A7596620EA4F068CE92D9A0F4F3C7FF81EE139E47FE700E2383A5F15","mEkQsJyCu625699649")+地址+"&page=1&size=" + 集数 );
+					this.movieList.添加项目(图片,标题,"","","全集"+集数,u52a0u5bc6u64cdu4f5c.RC4解密("A257C20A94465E14611273A60AF5FC14514A9ADD45522F76A620A7596620EA4F068CE92D9A0F4F3C7FF81EE139E47FE700E2383A5F15","mEkQsJyCu625699649")+地址+"&page=1&size=" + 集数 );
 				}
 				else
 				{
-					this.iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片,标题,"","","更新至"+副标题,u52a0u5bc6u64cdu4f5c.RC4解密("A257C20A94465E14611273A60AF5FC14514A9ADD45522F76A620A7596620EA4F068CE92D9A0F4F3C7FF81EE139E47FE700E2383A5F15","mEkQsJyCu625699649")+地址+"&page=1&size=" + 集数);
+					this.movieList.添加项目(图片,标题,"","","更新至"+副标题,u52a0u5bc6u64cdu4f5c.RC4解密("A257C20A94465E14611273A60AF5FC14514A9ADD45522F76A620A7596620EA4F068CE92D9A0F4F3C7FF81EE139E47FE700E2383A5F15","mEkQsJyCu625699649")+地址+"&page=1&size=" + 集数);
 				}
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
@@ -936,17 +936,17 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	 * or skips pages. Example: after a switch 分页 is 1, so the first scroll to the bottom requests
 	 * page 2.
 	 */
-	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部 ()
+	public void movieList$滚动到底部 ()
 	{
 		分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		// 电影分类 (c=96) 由线程1加载下一页，其余由线程2加载
 		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(尾型,"?c=96&",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0 )
 		{
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(((int) 分页)),"utf-8");
+			this.pageFetcher.开始取网页源码2(下型 + 尾型 + Integer.toString(((int) 分页)),"utf-8");
 		}
 		else
 		{
-			this.iA6F0DFCFA3DC229D149EE80.开始取网页源码2(下型 + 尾型 + Integer.toString(((int) 分页)),"utf-8");
+			this.pageFetcher2.开始取网页源码2(下型 + 尾型 + Integer.toString(((int) 分页)),"utf-8");
 		}
 	}
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CommonModuleTest extends AppRun {
     @Test
     public void highlightMarksOneEpisodeAtATimeAndClearUnmarksAll() {
-        u56feu7247u5217u8868u6846 list = ((HomeWindow) current()).iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        u56feu7247u5217u8868u6846 list = ((HomeWindow) current()).imageListBox;
         list.清空项目();
         list.添加项目("", "第1集");
         list.添加项目("", "第2集");

@@ -49,10 +49,10 @@ public abstract class AppRun {
     /** Opens MenuWindow's entry, through HomeWindow's 资源 item when HomeWindow shows; the window's first fetch is left running. */
     protected static void openFromMenu(int entry) throws InterruptedException {
         if (current() instanceof HomeWindow) {
-            ((u5e95u90e8u5bfcu822aImpl) ((HomeWindow) current()).iA5C7A2AFA5ACAAAD219D149EE80).clickItem(2);
+            ((u5e95u90e8u5bfcu822aImpl) ((HomeWindow) current()).bottomNavigator).clickItem(2);
             settle();
         }
-        ((u5217u8868u6846Impl) ((MenuWindow) current()).iD1C0A1FDAFE2219D149EE80).clickItem(entry);
+        ((u5217u8868u6846Impl) ((MenuWindow) current()).windowList).clickItem(entry);
     }
 
     protected void back() throws InterruptedException {

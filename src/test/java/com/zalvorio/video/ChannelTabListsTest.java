@@ -22,8 +22,8 @@ import sites.StandInSites;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTabListsTest extends AppRun {
     static final String[] KEYS = {"iA4A0AFCA4F63694F7161699D149EE80", "iA4A0AFCA4F63694F717D77669D149EE80"};
-    static final String CHANNEL = "i7F7B447172DCC8C0B74FD6A5A5D09D149EE80", TV = "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80",
-            FILM = "i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80", LIST = "iA5F7C3A0D1C0A1FD219D149EE80";
+    static final String CHANNEL = "categoryTab", TV = "seriesTab",
+            FILM = "filmTab", LIST = "movieList";
 
     /** From HomeWindow's 资源 to MenuWindow, then its entry. */
     Object open(int entry) throws Exception {

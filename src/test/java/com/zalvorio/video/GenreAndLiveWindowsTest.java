@@ -63,11 +63,11 @@ public class GenreAndLiveWindowsTest extends AppRun {
     @Test
     public void channelTabSwitchesTabRowsAndLoads() throws Exception {
         iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
+        tap(w.categoryTab, 1);
         assertTrue(screen().startsWith("电视剧 电影\n[list of 24]\n"));
         assertTrue(screen().endsWith("全部 会员 内地 香港 美国 英国 台湾 日本 韩国 印度 泰国 德国 法国 意大利 加拿大\n"));
         assertEquals("c=96 第1页 1 更新至1集", item(0));
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 0);
+        tap(w.categoryTab, 0);
         assertTrue(screen().contains("\n全部 会员 神话 "));
         assertEquals("c=97 第1页 1 更新至1集", item(0));
     }
@@ -76,14 +76,14 @@ public class GenreAndLiveWindowsTest extends AppRun {
     @Test
     public void everyGenreAndRegionTabLoadsItsOwnFilter() throws Exception {
         iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
-        Object genres = w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, regions = w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80;
+        Object genres = w.seriesTab, regions = w.filmTab;
         tap(genres, 1);
         assertEquals("c=97 pt=2 第1页 1 更新至1集", item(0));
         for (int i = 2; i < 15; i++) {
             tap(genres, i);
             assertEquals("c=97 g=" + tabs(genres).getItemView(i).getText() + " 第1页 1 更新至1集", item(0));
         }
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
+        tap(w.categoryTab, 1);
         for (int i = 2; i < 15; i++) {
             tap(regions, i);
             String label = tabs(regions).getItemView(i).getText().toString();
@@ -96,14 +96,14 @@ public class GenreAndLiveWindowsTest extends AppRun {
     @Test
     public void seriesListEndAppendsNextPage() throws Exception {
         iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
-        scrollToEnd(w.iA5F7C3A0D1C0A1FD219D149EE80);
-        scrollToEnd(w.iA5F7C3A0D1C0A1FD219D149EE80);
+        scrollToEnd(w.movieList);
+        scrollToEnd(w.movieList);
         assertTrue(screen().contains("[list of 72]"));
         assertEquals("c=97 第2页 1 更新至1集", item(24));
         assertEquals("c=97 第3页 1 更新至1集", item(48));
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
-        tap(w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80, 4);
-        scrollToEnd(w.iA5F7C3A0D1C0A1FD219D149EE80);
+        tap(w.categoryTab, 1);
+        tap(w.filmTab, 4);
+        scrollToEnd(w.movieList);
         assertEquals("c=96 a=美国 第2页 1 更新至1集", item(24));
     }
 
@@ -114,12 +114,12 @@ public class GenreAndLiveWindowsTest extends AppRun {
     @Test
     public void seriesTapOpensTitleInPlayWindowAndBackReturns() throws Exception {
         iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 0);
+        tap(w.categoryTab, 1);
+        tap(w.categoryTab, 0);
         for (int genre : new int[] {-1, 12, 0, 1}) {
-            if (genre >= 0) tap(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, genre);
+            if (genre >= 0) tap(w.seriesTab, genre);
             String title = item(1).replace(" 更新至2集", "");
-            ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(1);
+            ((u7535u5f71u5217u8868Impl) w.movieList).clickItem(1);
             settle();
             PlayWindow play = current();
             assertTrue(screen(), screen().startsWith(title + "\n"));
@@ -144,7 +144,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
     public void seriesEmptyResponseShowsBusyToast() throws Exception {
         iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
         StandInSites.stop();
-        tap(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, 3);
+        tap(w.seriesTab, 3);
         assertEquals(BUSY, toast());
         assertTrue(screen().contains("[list of 0]"));
     }
@@ -157,7 +157,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
         settle();
         assertFalse(u5bf9u8bddu6846u7c7b.isProgressShowing());
         iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
-        assertEquals(2, ((GridView) ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).getView()).getNumColumns());
+        assertEquals(2, ((GridView) ((u7535u5f71u5217u8868Impl) w.movieList).getView()).getNumColumns());
         assertTrue(screen().startsWith("全部 女神 新人 音乐 男神 唱歌 喊麦 乐器 搞笑 舞蹈 颜值\n[list of 16]\n"));
         assertTrue(item(15).matches("主播\\w+ 第1页 16"));
     }
@@ -170,7 +170,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
         iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
         java.util.Set<String> firsts = new java.util.HashSet<>();
         for (int i = 0; i < 11; i++) {
-            tap(w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, i);
+            tap(w.roomTab, i);
             assertTrue(screen().contains("\n[list of 16]\n"));
             firsts.add(item(0));
         }
@@ -183,11 +183,11 @@ public class GenreAndLiveWindowsTest extends AppRun {
         openFromMenu(3);
         settle();
         iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
-        scrollToEnd(w.iA5F7C3A0D1C0A1FD219D149EE80);
-        scrollToEnd(w.iA5F7C3A0D1C0A1FD219D149EE80);
+        scrollToEnd(w.movieList);
+        scrollToEnd(w.movieList);
         assertTrue(item(16).contains(" 第2页 1") && item(32).contains(" 第3页 1"));
-        tap(w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 1);
-        scrollToEnd(w.iA5F7C3A0D1C0A1FD219D149EE80);
+        tap(w.roomTab, 1);
+        scrollToEnd(w.movieList);
         assertTrue(screen().contains("\n[list of 32]\n"));
         assertTrue(item(16), item(16).contains(" 第2页 1"));
     }
@@ -198,7 +198,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
         settle();
         iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
         String name = item(2);
-        ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(2);
+        ((u7535u5f71u5217u8868Impl) w.movieList).clickItem(2);
         settle();
         assertTrue(screen(), screen().startsWith(name + "\n"));
         assertTrue(((u58f9u58f9_u89c6u9891u64adu653eu5668Impl) ((PlayWindow) current()).壹壹_视频播放器1).getPlayAddress().endsWith(".m3u8"));
@@ -214,11 +214,11 @@ public class GenreAndLiveWindowsTest extends AppRun {
         settle();
         iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
         StandInSites.stop();
-        tap(w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 2);
+        tap(w.roomTab, 2);
         assertEquals(BUSY, toast());
         assertFalse(u5bf9u8bddu6846u7c7b.isProgressShowing());
         StandInSites.start();
-        tap(w.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 3);
+        tap(w.roomTab, 3);
         assertTrue(screen().contains("\n[list of 16]\n"));
     }
 }

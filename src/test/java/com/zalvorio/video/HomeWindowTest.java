@@ -40,7 +40,7 @@ public class HomeWindowTest extends AppRun {
     }
 
     static String title(HomeWindow w, int i) {
-        return ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).取项目标题(i);
+        return ((u7535u5f71u5217u8868Impl) w.movieList).取项目标题(i);
     }
 
     @Test
@@ -49,66 +49,66 @@ public class HomeWindowTest extends AppRun {
         String s = screen();
         assertTrue(s, s.contains("电视剧 电影 综艺 动漫\n") && s.contains("全部 言情 伦理") && s.contains("首页 分类 资源 我的\n"));
         assertTrue(s, s.contains("[list of 24]\n  0: 影片") && s.contains("第1页1 更新至1集"));
-        assertEquals(24, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-        assertEquals(1, ((u5e95u90e8u5bfcu822aImpl) w.iA5C7A2AFA5ACAAAD219D149EE80).getSelectedIndex());
+        assertEquals(24, w.imageListBox.取项目数());
+        assertEquals(1, ((u5e95u90e8u5bfcu822aImpl) w.bottomNavigator).getSelectedIndex());
     }
 
     @Test
     public void bottomNavigationReachesEachTabWindowAndBack() throws Exception {
         HomeWindow home = current();
-        tap(home.iA5C7A2AFA5ACAAAD219D149EE80, 0);
+        tap(home.bottomNavigator, 0);
         assertTrue(current() instanceof FirstTabWindow);
-        tap(((FirstTabWindow) current()).iA5C7A2AFA5ACAAAD219D149EE80, 2);
+        tap(((FirstTabWindow) current()).bottomNavigator, 2);
         MenuWindow menu = current();
-        assertEquals(2, ((u5e95u90e8u5bfcu822aImpl) menu.iA5C7A2AFA5ACAAAD219D149EE80).getSelectedIndex());
-        tap(menu.iA5C7A2AFA5ACAAAD219D149EE80, 3);
+        assertEquals(2, ((u5e95u90e8u5bfcu822aImpl) menu.bottomNavigator).getSelectedIndex());
+        tap(menu.bottomNavigator, 3);
         assertTrue(current() instanceof FourthTabWindow);
-        tap(((FourthTabWindow) current()).iA5C7A2AFA5ACAAAD219D149EE80, 1);
+        tap(((FourthTabWindow) current()).bottomNavigator, 1);
         assertTrue(current() == home);
-        assertEquals(1, ((u5e95u90e8u5bfcu822aImpl) home.iA5C7A2AFA5ACAAAD219D149EE80).getSelectedIndex());
+        assertEquals(1, ((u5e95u90e8u5bfcu822aImpl) home.bottomNavigator).getSelectedIndex());
     }
 
     @Test
     public void channelTabsShowTheirOwnFilterTabsAndLoadTheirFirstPage() throws Exception {
         HomeWindow w = current();
         String first = title(w, 0);
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
-        assertTrue(shown(w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80) && shown(w.i7F7BC0D2447172DCC8C0B74FD4FAA4EA9D149EE80));
-        assertFalse(shown(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80) || shown(w.i7F7BC0D2447172DCC8C0B74FD4FAA4EA749D149EE80));
+        tap(w.categoryTab, 1);
+        assertTrue(shown(w.filmTab) && shown(w.filmYearTab));
+        assertFalse(shown(w.seriesTab) || shown(w.seriesYearTab));
         String film = title(w, 0);
         assertNotEquals(first, film);
-        assertEquals(24, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 3);
-        assertTrue(shown(w.i7F7BC0D2447172DCC8C0B74FA6BFD2EE9D149EE80) && shown(w.i7F7BC0D2447172DCC8C0B74FD4FAA4EA7D9D149EE80));
-        assertFalse(shown(w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80));
+        assertEquals(24, w.imageListBox.取项目数());
+        tap(w.categoryTab, 3);
+        assertTrue(shown(w.animeTab) && shown(w.animeYearTab));
+        assertFalse(shown(w.filmTab));
         assertNotEquals(film, title(w, 0));
     }
 
     @Test
     public void yearTabWritesTheBoxAndGenreTabsAskWithIt() throws Exception {
         HomeWindow w = current();
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 1);
-        tap(w.i7F7BC0D2447172DCC8C0B74FD4FAA4EA9D149EE80, 3);
+        tap(w.categoryTab, 1);
+        tap(w.filmYearTab, 3);
         assertEquals("2018", w.contentBox.内容());
         String year = title(w, 0);
-        tap(w.i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80, 2);
+        tap(w.filmTab, 2);
         assertTrue(StandInSites.ASKED.get(StandInSites.ASKED.size() - 1).endsWith("2018&area=all&act=all&cat=100"));
         assertNotEquals(year, title(w, 0));
-        tap(w.i7F7BC0D2447172DCC8C0B74FD4FAA4EA749D149EE80, 0);
-        tap(w.i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80, 5);
-        assertEquals(24, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+        tap(w.seriesYearTab, 0);
+        tap(w.seriesTab, 5);
+        assertEquals(24, w.imageListBox.取项目数());
     }
 
     @Test
     public void theListsEndAppendsTheNextPage() throws Exception {
         HomeWindow w = current();
-        GridView list = (GridView) ((ViewComponent) w.iA5F7C3A0D1C0A1FD219D149EE80).getView();
+        GridView list = (GridView) ((ViewComponent) w.movieList).getView();
         list.setSelection(23);
         shadowOf(Looper.getMainLooper()).idle();
         // Reaching the end again before page 2 is parsed asks for nothing more.
-        EventDispatcher.dispatchEvent(w.iA5F7C3A0D1C0A1FD219D149EE80, "滚动到底部");
+        EventDispatcher.dispatchEvent(w.movieList, "滚动到底部");
         settle();
-        assertEquals(48, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+        assertEquals(48, w.imageListBox.取项目数());
         assertTrue(title(w, 24), title(w, 24).endsWith("第2页1"));
         assertEquals(3, w.分页);
         list.setSelection(0);
@@ -123,7 +123,7 @@ public class HomeWindowTest extends AppRun {
     public void aTappedTitlePlaysInPlayWindowAndBackReturns() throws Exception {
         HomeWindow w = current();
         String name = title(w, 2);
-        tap(w.iA5F7C3A0D1C0A1FD219D149EE80, 2);
+        tap(w.movieList, 2);
         PlayWindow play = current();
         assertTrue(screen(), screen().contains(name));
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) play.壹壹_视频播放器1;
@@ -131,9 +131,9 @@ public class HomeWindowTest extends AppRun {
         assertTrue(player.getPlayAddress().endsWith(".m3u8"));
         back();
         assertTrue(current() == w);
-        assertTrue(((ViewComponent) w.iA5F7C3A0D1C0A1FD219D149EE80).getView().isFocused());
+        assertTrue(((ViewComponent) w.movieList).getView().isFocused());
         String other = title(w, 4);
-        tap(w.iA5F7C3A0D1C0A1FD219D149EE80, 4);
+        tap(w.movieList, 4);
         assertEquals(other, player.getPlayTitle());
         assertNotEquals(name, other);
     }
@@ -154,24 +154,24 @@ public class HomeWindowTest extends AppRun {
     public void aTabWhoseFetchFailsLeavesTheAppRunning() throws Exception {
         HomeWindow w = current();
         StandInSites.stop();
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 2);
-        assertEquals(0, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+        tap(w.categoryTab, 2);
+        assertEquals(0, w.imageListBox.取项目数());
         StandInSites.start();
-        tap(w.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80, 2);
-        assertEquals(24, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+        tap(w.categoryTab, 2);
+        assertEquals(24, w.imageListBox.取项目数());
     }
 
     @Test
     public void onlyTheBlocksBetweenThePageMarkersAreListed() {
         HomeWindow w = current();
         String item = "<li class=\"item\"><a class=\"js-tongjic\" href=\"L%s\"><img src=\"I%s\"><span class=\"s1\">T%s</span><span class=\"hint\">H%s</span></a></li>";
-        w.iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String.format(item, 0, 0, 0, 0) + "安装360影视大全APP，免费观看"
+        w.pageFetcher$取网页源码2完毕(String.format(item, 0, 0, 0, 0) + "安装360影视大全APP，免费观看"
                 + String.format(item, 1, 1, 1, 1) + String.format(item, 2, 2, 2, 2) + "s-common-body" + String.format(item, 3, 3, 3, 3));
-        assertEquals(2, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-        assertEquals("T1 I1 H1 L1", w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0) + " " + w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(0)
-                + " " + w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(0) + " " + w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(0));
+        assertEquals(2, w.imageListBox.取项目数());
+        assertEquals("T1 I1 H1 L1", w.imageListBox.取项目标题(0) + " " + w.imageListBox.取项目图片(0)
+                + " " + w.imageListBox.取项目副标题(0) + " " + w.imageListBox.取项目标记(0));
         assertEquals("T2", title(w, 1));
-        w.iA6F0DFCFA3DC219D149EE80$取网页源码2完毕("");
-        assertEquals(0, ((u7535u5f71u5217u8868Impl) w.iA5F7C3A0D1C0A1FD219D149EE80).取项目数());
+        w.pageFetcher$取网页源码2完毕("");
+        assertEquals(0, ((u7535u5f71u5217u8868Impl) w.movieList).取项目数());
     }
 }

@@ -18,8 +18,8 @@ import sites.StandInSites;
 /** The two channel/tab list windows (MenuWindow entries 5: by region, 6: by genre and region). */
 @RunWith(RobolectricTestRunner.class)
 public class ListWindowsTest extends AppRun {
-    static final String CHANNEL = "i7F7B447172DCC8C0B74FD6A5A5D09D149EE80", TV = "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF79D149EE80",
-            FILM = "i7F7BC0D2447172DCC8C0B74FA5F7C3A09D149EE80", LIST = "iA5F7C3A0D1C0A1FD219D149EE80";
+    static final String CHANNEL = "categoryTab", TV = "seriesTab",
+            FILM = "filmTab", LIST = "movieList";
 
     /** Opens MenuWindow through HomeWindow's 资源 item, then the entry; returns the window shown. */
     private <T> T open(int entry) throws Exception {
@@ -48,12 +48,12 @@ public class ListWindowsTest extends AppRun {
         assertTrue(r instanceof iA4A0AFCA4F63694F63787B789D149EE80);
         assertEquals("电视剧 电影\n全部 会员 自制 内地 台湾 美国 韩国 泰国\n[list of 0]\n", screen());
         assertEquals(1, StandInSites.ASKED.size());
-        assertTrue(last().startsWith("iA6F0DFCFA3DC229D149EE80 DCC4592237B8"));
+        assertTrue(last().startsWith("pageFetcher2 DCC4592237B8"));
         back();
         Object v = open(6);
         assertTrue(v instanceof VideoBrowserWindow);
         assertTrue(screen(), screen().startsWith("电视剧 电影\n全部 会员 都市生活 古装历史 "));
-        assertEquals(List.of("iA6F0DFCFA3DC239D149EE80 1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675"
+        assertEquals(List.of("pageFetcher3 1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675"
                 + "=1&append=1&channel=tv&listpage=2&sort=19&offset=0"), StandInSites.ASKED);
     }
 
@@ -62,12 +62,12 @@ public class ListWindowsTest extends AppRun {
         Object r = open(5);
         tab(r, CHANNEL, 1);
         assertTrue(screen(), screen().endsWith("全部 会员 香港 内地 台湾 美国 日本 英国 法国 德国 意大利 泰国\n"));
-        assertTrue(last().startsWith("iA6F0DFCFA3DC219D149EE80 4D250D2464A3"));
+        assertTrue(last().startsWith("pageFetcher 4D250D2464A3"));
         tab(r, FILM, 2);
-        assertTrue(last().startsWith("iA6F0DFCFA3DC219D149EE80 D085E78D08EC"));
+        assertTrue(last().startsWith("pageFetcher D085E78D08EC"));
         tab(r, CHANNEL, 0);
         tab(r, TV, 3);
-        assertTrue(last().startsWith("iA6F0DFCFA3DC229D149EE80 054E6137714E"));
+        assertTrue(last().startsWith("pageFetcher2 054E6137714E"));
         assertEquals(5, StandInSites.ASKED.size());
         back();
         Object v = open(6);
@@ -75,9 +75,9 @@ public class ListWindowsTest extends AppRun {
         assertTrue(last().endsWith("=tv&feature=14&listpage=2&offset=0"));
         tab(v, CHANNEL, 1);
         assertTrue(screen(), screen().contains("\n全部 会员 内地 香港 美国 "));
-        assertTrue(last().matches("iA6F0DFCFA3DC229D149EE80 .*channel=movie&listpage=2&offset=0"));
+        assertTrue(last().matches("pageFetcher2 .*channel=movie&listpage=2&offset=0"));
         tab(v, FILM, 12);
-        assertTrue(last().matches("iA6F0DFCFA3DC229D149EE80 .*=movie&charge=-1&iarea=16&listpage=2&offset=0"));
+        assertTrue(last().matches("pageFetcher2 .*=movie&charge=-1&iarea=16&listpage=2&offset=0"));
         assertEquals(4, StandInSites.ASKED.size());
     }
 
@@ -107,14 +107,14 @@ public class ListWindowsTest extends AppRun {
     public void playlistLinkOpensPlayWindowAndFailureStays() throws Exception {
         iA4A0AFCA4F63694F63787B789D149EE80 r = open(5);
         r.posterGrid.添加项目("", "影片7");
-        r.iA5F7C3A0D1C0A1FD219D149EE80.添加项目("", "影片7", "", "", "", "/v/7.html");
+        r.movieList.添加项目("", "影片7", "", "", "", "/v/7.html");
         StandInSites.stop();
-        ((u7535u5f71u5217u8868Impl) r.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(0);
+        ((u7535u5f71u5217u8868Impl) r.movieList).clickItem(0);
         settle();
         assertEquals("服务器繁忙,请稍后再试,错误代码001", toast());
         assertSame(r, current());
         StandInSites.start();
-        ((u7535u5f71u5217u8868Impl) r.iA5F7C3A0D1C0A1FD219D149EE80).clickItem(0);
+        ((u7535u5f71u5217u8868Impl) r.movieList).clickItem(0);
         settle();
         assertTrue(current() instanceof PlayWindow);
         assertEquals("/videolist?playlistid=" + StandInSites.id("9A9BAD778D3D/v/7.html"), CommonModule.cachedTitle);
@@ -129,19 +129,19 @@ public class ListWindowsTest extends AppRun {
             EventDispatcher.dispatchEvent(part(r, LIST), "滚动到底部");
             settle();
         }
-        assertEquals(List.of("iA6F0DFCFA3DC229D149EE80 " + r.下型 + "2_p11_p12_p13.html", "iA6F0DFCFA3DC229D149EE80 " + r.下型 + "3_p11_p12_p13.html"),
+        assertEquals(List.of("pageFetcher2 " + r.下型 + "2_p11_p12_p13.html", "pageFetcher2 " + r.下型 + "3_p11_p12_p13.html"),
                 StandInSites.ASKED.subList(1, 3));
         back();
         VideoBrowserWindow v = open(6);
         EventDispatcher.dispatchEvent(part(v, LIST), "滚动到底部");
         settle();
-        assertTrue(last().matches("iA6F0DFCFA3DC239D149EE80 .*=tv&listpage=2&sort=19&offset=30"));
+        assertTrue(last().matches("pageFetcher3 .*=tv&listpage=2&sort=19&offset=30"));
         tab(v, CHANNEL, 1);
         tab(v, FILM, 1);
         for (int i = 0; i < 2; i++) {
             EventDispatcher.dispatchEvent(part(v, LIST), "滚动到底部");
             settle();
         }
-        assertTrue(last().matches("iA6F0DFCFA3DC229D149EE80 .*=movie&charge=4&listpage=2&offset=60"));
+        assertTrue(last().matches("pageFetcher2 .*=movie&charge=4&listpage=2&offset=60"));
     }
 }

@@ -33,7 +33,7 @@ public class VideoListWindowTest extends AppRun {
     }
 
     private void category(int i) throws Exception {
-        ((u5217u8868u6846Impl) w.iD1C0A1FDAFE2219D149EE80).clickItem(i);
+        ((u5217u8868u6846Impl) w.categoryList).clickItem(i);
         settle();
     }
 
@@ -43,7 +43,7 @@ public class VideoListWindowTest extends AppRun {
     }
 
     private u56feu7247u5217u8868u6846Impl grid() {
-        return (u56feu7247u5217u8868u6846Impl) w.iDDACD6BCD1C0A1FDAFE24FD8D8A2B5A5F7C3A09D149EE80;
+        return (u56feu7247u5217u8868u6846Impl) w.channelGrid;
     }
 
     private u58f9u58f9_u89c6u9891u64adu653eu5668Impl player() {
@@ -146,7 +146,7 @@ public class VideoListWindowTest extends AppRun {
     @Test
     public void escapesDecodeBeforeJsonAndRecordsSplitFromGidToGameHostName() throws Exception {
         open();
-        w.iA6F0DFCFA3DC219D149EE80$取网页源码2完毕("{\"data\":[{\"txt\":\"\\u592e\\u89c6\",\"img\":\"i\",\"url\":\"u\"}]}");
+        w.pageFetcher$取网页源码2完毕("{\"data\":[{\"txt\":\"\\u592e\\u89c6\",\"img\":\"i\",\"url\":\"u\"}]}");
         assertEquals("央视", grid().取项目标题(0));
         assertEquals("u", grid().取项目副标题(0));
         StringBuilder b = new StringBuilder("{\"data\":[");
@@ -155,7 +155,7 @@ public class VideoListWindowTest extends AppRun {
                     .append("\"introduction\":\"\\u53f0").append(i).append("\",\"gameFullName\":\"g\",\"gameHostName\":\"h\"},");
         }
         grid().清空项目();
-        w.iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(b + "]}");
+        w.pageFetcher2$取网页源码2完毕(b + "]}");
         assertEquals(71, grid().取项目数());
         assertEquals("台70", grid().取项目标题(70));
         assertTrue(grid().取项目副标题(70).endsWith("r70"));
@@ -166,10 +166,10 @@ public class VideoListWindowTest extends AppRun {
         open();
         CommonModule.节目名称 = "名";
         String playing = player().getPlayAddress();
-        w.i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接("http://x/a.flv");
+        w.pageParser$资源访问链接("http://x/a.flv");
         assertEquals("播放源失效", toast());
         assertEquals(playing, player().getPlayAddress());
-        w.i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接("http://x/live?m3u8&k=1");
+        w.pageParser$资源访问链接("http://x/live?m3u8&k=1");
         assertEquals("http://x/live?m3u8&k=1", player().getPlayAddress());
         assertEquals("名", player().getPlayTitle());
     }
