@@ -32,11 +32,11 @@ public final class StandInSites {
         SITES.put("HomeWindow", new HomeWindowSite());
         SITES.put("VideoListWindow", new VideoListWindowSite());
         SITES.put("VideoBrowserWindow", new VideoBrowserWindowSite());
-        SITES.put("iA4A0AFCA4F63694F63787B789D149EE80", new ListByRegionSite());
-        SITES.put("iA4A0AFCA4F63694F697B7B9D149EE80", new ChannelListSite());
-        SITES.put("iA4A0AFCA4F7C76764F7C717976759D149EE80", new LiveRoomSite());
-        SITES.put("iA4A0AFCA4F63694F7161699D149EE80", new iA4A0AFCA4F63694F7161699D149EE80Site());
-        SITES.put("iA4A0AFCA4F63694F717D77669D149EE80", new iA4A0AFCA4F63694F717D77669D149EE80Site());
+        SITES.put("RegionListWindow", new RegionListWindowSite());
+        SITES.put("GenreListWindow", new GenreListWindowSite());
+        SITES.put("LiveRoomWindow", new LiveRoomWindowSite());
+        SITES.put("CategoryListWindow", new CategoryListWindowSite());
+        SITES.put("FeaturedListWindow", new FeaturedListWindowSite());
     }
 
     /** Every request, in order: the asking component's field and the address it asked for. */

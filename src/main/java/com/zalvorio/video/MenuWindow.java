@@ -16,10 +16,10 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.zalvorio.mspgy.iA4A0AFCA4F63694F63787B789D149EE80;
-import com.zalvorio.mspgy.iA4A0AFCA4F7C76764F7C717976759D149EE80;
-import com.zalvorio.mspgy.iA4A0AFCA4F63694F7161699D149EE80;
-import com.zalvorio.mspgy.iA4A0AFCA4F63694F717D77669D149EE80;
+import com.zalvorio.mspgy.RegionListWindow;
+import com.zalvorio.mspgy.LiveRoomWindow;
+import com.zalvorio.mspgy.CategoryListWindow;
+import com.zalvorio.mspgy.FeaturedListWindow;
 
 // 资源: the list of the list windows, and the bottom navigation with 资源 selected. The back key of
 // every list window but HomeWindow comes here.
@@ -47,9 +47,9 @@ public class MenuWindow extends u7a97u53e3Impl {
 	public void windowList$表项被单击(int 项目索引) {
 		String[] 窗口名 = { "iA4A0AFCA4F63694F7161699D149EE80", "iA4A0AFCA4F63694F717D77669D149EE80", "iA4A0AFCA4F63694F697B7B9D149EE80", "iA4A0AFCA4F7C76764F7C717976759D149EE80", "iA4A0AFCA4F6A724F6A796965717E9D149EE80", "iA4A0AFCA4F63694F63787B789D149EE80", "iA4A0AFCA4F63694F6468729D149EE80" };
 		if (u5e94u7528u64cdu4f5c.读取窗口(窗口名[项目索引]) == null) {
-			u7a97u53e3Impl 窗口 = 项目索引 == 0 ? new iA4A0AFCA4F63694F7161699D149EE80() : 项目索引 == 1 ? new iA4A0AFCA4F63694F717D77669D149EE80()
-					: 项目索引 == 2 ? new iA4A0AFCA4F63694F697B7B9D149EE80() : 项目索引 == 3 ? new iA4A0AFCA4F7C76764F7C717976759D149EE80()
-					: 项目索引 == 4 ? new VideoListWindow() : 项目索引 == 5 ? new iA4A0AFCA4F63694F63787B789D149EE80() : new VideoBrowserWindow();
+			u7a97u53e3Impl 窗口 = 项目索引 == 0 ? new CategoryListWindow() : 项目索引 == 1 ? new FeaturedListWindow()
+					: 项目索引 == 2 ? new GenreListWindow() : 项目索引 == 3 ? new LiveRoomWindow()
+					: 项目索引 == 4 ? new VideoListWindow() : 项目索引 == 5 ? new RegionListWindow() : new VideoBrowserWindow();
 			u5e94u7528u64cdu4f5c.保存窗口(窗口名[项目索引], 窗口);
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名[项目索引]));

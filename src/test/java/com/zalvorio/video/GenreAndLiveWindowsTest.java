@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.zalvorio.mspgy.CommonModule;
-import com.zalvorio.mspgy.iA4A0AFCA4F7C76764F7C717976759D149EE80;
+import com.zalvorio.mspgy.LiveRoomWindow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +21,7 @@ import sites.StandInSites;
 public class GenreAndLiveWindowsTest extends AppRun {
     private static final String BUSY = "服务器繁忙,请稍后再试,错误代码001";
 
-    private static iA4A0AFCA4F63694F697B7B9D149EE80 series() throws InterruptedException {
+    private static GenreListWindow series() throws InterruptedException {
         openFromMenu(2);
         settle();
         return current();
@@ -62,7 +62,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
 
     @Test
     public void channelTabSwitchesTabRowsAndLoads() throws Exception {
-        iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
+        GenreListWindow w = series();
         tap(w.categoryTab, 1);
         assertTrue(screen().startsWith("电视剧 电影\n[list of 24]\n"));
         assertTrue(screen().endsWith("全部 会员 内地 香港 美国 英国 台湾 日本 韩国 印度 泰国 德国 法国 意大利 加拿大\n"));
@@ -75,7 +75,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
     /** Each tab's request carries the filter its label names, and asks for page 1. */
     @Test
     public void everyGenreAndRegionTabLoadsItsOwnFilter() throws Exception {
-        iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
+        GenreListWindow w = series();
         Object genres = w.seriesTab, regions = w.filmTab;
         tap(genres, 1);
         assertEquals("c=97 pt=2 第1页 1 更新至1集", item(0));
@@ -95,7 +95,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
     /** The list's end appends the next page of the tab chosen last; a tab change starts again at page 2. */
     @Test
     public void seriesListEndAppendsNextPage() throws Exception {
-        iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
+        GenreListWindow w = series();
         scrollToEnd(w.movieList);
         scrollToEnd(w.movieList);
         assertTrue(screen().contains("[list of 72]"));
@@ -113,7 +113,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
      */
     @Test
     public void seriesTapOpensTitleInPlayWindowAndBackReturns() throws Exception {
-        iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
+        GenreListWindow w = series();
         tap(w.categoryTab, 1);
         tap(w.categoryTab, 0);
         for (int genre : new int[] {-1, 12, 0, 1}) {
@@ -142,7 +142,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
 
     @Test
     public void seriesEmptyResponseShowsBusyToast() throws Exception {
-        iA4A0AFCA4F63694F697B7B9D149EE80 w = series();
+        GenreListWindow w = series();
         StandInSites.stop();
         tap(w.seriesTab, 3);
         assertEquals(BUSY, toast());
@@ -156,7 +156,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
         assertEquals("正在获取资源...", u5bf9u8bddu6846u7c7b.getProgressMessage());
         settle();
         assertFalse(u5bf9u8bddu6846u7c7b.isProgressShowing());
-        iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
+        LiveRoomWindow w = current();
         assertEquals(2, ((GridView) ((u7535u5f71u5217u8868Impl) w.movieList).getView()).getNumColumns());
         assertTrue(screen().startsWith("全部 女神 新人 音乐 男神 唱歌 喊麦 乐器 搞笑 舞蹈 颜值\n[list of 16]\n"));
         assertTrue(item(15).matches("主播\\w+ 第1页 16"));
@@ -167,7 +167,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
     public void liveEachTabLoadsItsRooms() throws Exception {
         openFromMenu(3);
         settle();
-        iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
+        LiveRoomWindow w = current();
         java.util.Set<String> firsts = new java.util.HashSet<>();
         for (int i = 0; i < 11; i++) {
             tap(w.roomTab, i);
@@ -182,7 +182,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
     public void liveListEndAppendsNextPageOfCurrentTab() throws Exception {
         openFromMenu(3);
         settle();
-        iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
+        LiveRoomWindow w = current();
         scrollToEnd(w.movieList);
         scrollToEnd(w.movieList);
         assertTrue(item(16).contains(" 第2页 1") && item(32).contains(" 第3页 1"));
@@ -196,7 +196,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
     public void liveTapOpensRoomWithItsNameAndBackKeysReturn() throws Exception {
         openFromMenu(3);
         settle();
-        iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
+        LiveRoomWindow w = current();
         String name = item(2);
         ((u7535u5f71u5217u8868Impl) w.movieList).clickItem(2);
         settle();
@@ -212,7 +212,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
     public void liveEmptyResponseShowsToastAndGoesOn() throws Exception {
         openFromMenu(3);
         settle();
-        iA4A0AFCA4F7C76764F7C717976759D149EE80 w = current();
+        LiveRoomWindow w = current();
         StandInSites.stop();
         tap(w.roomTab, 2);
         assertEquals(BUSY, toast());

@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.ok
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.zalvorio.mspgy.CommonModule;
-import com.zalvorio.mspgy.iA4A0AFCA4F63694F63787B789D149EE80;
+import com.zalvorio.mspgy.RegionListWindow;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class ListWindowsTest extends AppRun {
     @Test
     public void openedFromMenuShowsTabsAndAsksFirstList() throws Exception {
         Object r = open(5);
-        assertTrue(r instanceof iA4A0AFCA4F63694F63787B789D149EE80);
+        assertTrue(r instanceof RegionListWindow);
         assertEquals("电视剧 电影\n全部 会员 自制 内地 台湾 美国 韩国 泰国\n[list of 0]\n", screen());
         assertEquals(1, StandInSites.ASKED.size());
         assertTrue(last().startsWith("pageFetcher2 DCC4592237B8"));
@@ -105,7 +105,7 @@ public class ListWindowsTest extends AppRun {
     /** A listed link without the site's base opens through its playlist page; a failed page keeps the list. */
     @Test
     public void playlistLinkOpensPlayWindowAndFailureStays() throws Exception {
-        iA4A0AFCA4F63694F63787B789D149EE80 r = open(5);
+        RegionListWindow r = open(5);
         r.posterGrid.添加项目("", "影片7");
         r.movieList.添加项目("", "影片7", "", "", "", "/v/7.html");
         StandInSites.stop();
@@ -124,7 +124,7 @@ public class ListWindowsTest extends AppRun {
     /** The mended paging: one page further a scroll, on the loader of the shown channel. */
     @Test
     public void scrollAsksNextPage() throws Exception {
-        iA4A0AFCA4F63694F63787B789D149EE80 r = open(5);
+        RegionListWindow r = open(5);
         for (int i = 0; i < 2; i++) {
             EventDispatcher.dispatchEvent(part(r, LIST), "滚动到底部");
             settle();

@@ -4,7 +4,7 @@
 // order, the rooms computed from the address and its page.
 package sites;
 
-final class LiveRoomSite implements StandInSites.Site {
+final class LiveRoomWindowSite implements StandInSites.Site {
     @Override
     public String answer(String url, String field) {
         String id = StandInSites.id(url);

@@ -1,10 +1,10 @@
-// Stand-in site for mspgy's iA4A0AFCA4F63694F63787B789D149EE80 (lists with region tabs; part of the
+// Stand-in site for RegionListWindow (lists with region tabs; part of the
 // stand-in sites, see StandInSites): list pages computed from the address asked for (its items are
 // cut by hidden patterns, so none is cut here), and for the playlist fetcher a page holding
 // `var playlistId = "…";` between window.special and navigator.userAgent, as its handler cuts it.
 package sites;
 
-public final class ListByRegionSite implements StandInSites.Site {
+public final class RegionListWindowSite implements StandInSites.Site {
     @Override
     public String answer(String url, String field) {
         String id = StandInSites.id(url);

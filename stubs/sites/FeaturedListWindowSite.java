@@ -1,11 +1,11 @@
-// Stand-in site for mspgy/iA4A0AFCA4F63694F717D77669D149EE80's lists (part of the stand-in sites, see
+// Stand-in site for FeaturedListWindow's lists (part of the stand-in sites, see
 // StandInSites): its series handler (field pageFetcher) cuts a record from "updat to
 // "imgUrlH, its movie handler (pageFetcher2) from updateInfo to zhihuScore. The address is
 // the hidden one (hex, so of even length), the page number, then &pc=: an odd run before &pc= ends in
 // a one-digit page, an even one in a two-digit page. Titles come from the address less its page.
 package sites;
 
-final class iA4A0AFCA4F63694F717D77669D149EE80Site implements StandInSites.Site {
+final class FeaturedListWindowSite implements StandInSites.Site {
     @Override
     public String answer(String url, String field) {
         int end = Math.max(url.indexOf("&pc="), 0);

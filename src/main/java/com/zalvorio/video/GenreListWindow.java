@@ -44,7 +44,7 @@ import com.zalvorio.mspgy.CommonModule;
  * u591au7ebfu7a0b components, and further pages load when the list scrolls to the bottom.
  */
 @SimpleObject
-public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
+public class GenreListWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4F63694F697B7B9D149EE80;
@@ -93,7 +93,7 @@ public class iA4A0AFCA4F63694F697B7B9D149EE80 extends u7a97u53e3Impl {
 	public int 分页 = 1;
 
 
-	public iA4A0AFCA4F63694F697B7B9D149EE80 ()
+	public GenreListWindow ()
 	{
 		//构造此对象的特定属性
 		Objects.initializeProperties(this);

@@ -39,7 +39,7 @@ import com.zalvorio.video.PlayWindow;
 
 //窗口
 @SimpleObject
-public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
+public class CategoryListWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public int width;
@@ -829,7 +829,7 @@ public class iA4A0AFCA4F63694F7161699D149EE80 extends u7a97u53e3Impl {
 	}
 
 	//窗口初始化时的代码
-	public iA4A0AFCA4F63694F7161699D149EE80() {
+	public CategoryListWindow() {
 		// $define runs after property initialisation, so the values it sets are applied last.
 		Objects.initializeProperties(this);
 		$define();

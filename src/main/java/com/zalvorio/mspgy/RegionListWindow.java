@@ -43,7 +43,7 @@ import com.zalvorio.video.PlayWindow;
  * fill the visible list and the hidden poster grid together.
  */
 @SimpleObject
-public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
+public class RegionListWindow extends u7a97u53e3Impl
 {
 	// Components that fire events keep the names under which their events are registered.
 	@SimpleDataElement
@@ -630,7 +630,7 @@ public class iA4A0AFCA4F63694F63787B789D149EE80 extends u7a97u53e3Impl
 		
 	}
 	
-	public iA4A0AFCA4F63694F63787B789D149EE80() {
+	public RegionListWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -46,7 +46,7 @@ import com.zalvorio.video.PlayWindow;
  * up title and image by index.
  */
 @SimpleObject
-public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
+public class FeaturedListWindow extends u7a97u53e3Impl {
 
     /**
      * Set to this window in $define before any component is built, because every component
@@ -659,7 +659,7 @@ public class iA4A0AFCA4F63694F717D77669D149EE80 extends u7a97u53e3Impl {
      * Properties are initialised before $define, because $define immediately sets properties on
      * this window.
      */
-    public iA4A0AFCA4F63694F717D77669D149EE80() {
+    public FeaturedListWindow() {
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
     }

@@ -36,7 +36,7 @@ import com.zalvorio.video.MenuWindow;
 import com.zalvorio.video.PlayWindow;
 
 @SimpleObject
-public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
+public class LiveRoomWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4F7C76764F7C717976759D149EE80;
 	@SimpleDataElement
@@ -233,7 +233,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
 		屏蔽.set(屏蔽值);
 	}
 	
-	public iA4A0AFCA4F7C76764F7C717976759D149EE80() {
+	public LiveRoomWindow() {
 		Objects.initializeProperties(this);
 		// $define creates every component and registers the handlers, so the creation handler can
 		// rely on all fields being set.

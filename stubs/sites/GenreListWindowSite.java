@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class ChannelListSite implements StandInSites.Site {
+final class GenreListWindowSite implements StandInSites.Site {
     private static final Pattern PARAM = Pattern.compile("[?&](c|g|a|pt)=([^&]*)");
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in site for mspgy/iA4A0AFCA4F63694F7161699D149EE80's lists (part of the stand-in sites, see
+// Stand-in site for CategoryListWindow's lists (part of the stand-in sites, see
 // StandInSites): its album handler (field pageFetcher) cuts a record from one {"albumId"
 // to the next, its film handler (pageFetcher2) from tvId": to doc_id":. Titles (UCS2
 // escaped, as the handlers decode) are computed from the address less its page and the page number.
 package sites;
 
-final class iA4A0AFCA4F63694F7161699D149EE80Site implements StandInSites.Site {
+final class CategoryListWindowSite implements StandInSites.Site {
     @Override
     public String answer(String url, String field) {
         String id = StandInSites.id(url.replaceAll("page_id=\\d+", ""));
