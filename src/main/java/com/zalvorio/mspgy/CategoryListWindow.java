@@ -90,7 +90,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		categoryTab.设置显示器(0);
 		categoryTab.置选中字体颜色(-5614081);
 		categoryTab.置未选中字体颜色((-16777216));
-		categoryTab.置指示器圆角弧度((int)(5));
+		categoryTab.置指示器圆角弧度(5);
 		categoryTab.置字体大小(14);
 		categoryTab.置选中字体大小(15);
 		categoryTab.置未选中字体颜色((-16777216));
@@ -100,9 +100,9 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		// 360 and 1000 gives 333.
 		width = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/(3d));
 		// The height is width × 1, so grid cells are square: a 1080 wide screen gives 360 × 360.
-		height = (int)(IntegerVariant.getIntegerVariant(width).mul(ByteVariant.getByteVariant((byte)1)).getInteger());
+		height = IntegerVariant.getIntegerVariant(width).mul(ByteVariant.getByteVariant((byte)1)).getInteger();
 		movieList.清空项目();
-		movieList.初始化列表((int)(width),(int)(height),(int)(3));
+		movieList.初始化列表(width,height,3);
 		imageListBox.清空项目();
 		// Both lists are emptied before initialisation, so no items survive a second creation.
 		imageListBox.初始化下载引擎(
@@ -122,7 +122,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		seriesTab.设置显示器(1);
 		seriesTab.置选中字体颜色(-5614081);
 		seriesTab.置未选中字体颜色((-16777216));
-		seriesTab.置指示器圆角弧度((int)(5));
+		seriesTab.置指示器圆角弧度(5);
 		seriesTab.置字体大小(14);
 		seriesTab.置未选中字体颜色((-16777216));
 		keepAlive.开启小强();
@@ -135,7 +135,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		filmTab.设置显示器(1);
 		filmTab.置选中字体颜色(-5614081);
 		filmTab.置未选中字体颜色((-16777216));
-		filmTab.置指示器圆角弧度((int)(5));
+		filmTab.置指示器圆角弧度(5);
 		filmTab.置字体大小(14);
 		filmTab.置未选中字体颜色((-16777216));
 		// Both category bars are placed at the same spot (top at 0.09 of the usable height). Only
@@ -409,7 +409,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 			String[] 全部数据数组 = (((String[])(u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"{\"albumId\"","{\"albumId\":"))));
 			// 数值1 is the last valid index. For 48 records it is 47. With no records it is -1, and
 			// the loop body never runs.
-			int 数值1 = (int)(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+			int 数值1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			int 数值2 = 0;
 			// The bound is inclusive, which covers indices 0 to 数值1.
 			while (!(数值2 > 数值1)) {
@@ -448,7 +448,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		// from the period field.
 		if (!(源码.equals(""))) {
 			String[] 全部数据数组 = (((String[])(u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"tvId\":","doc_id\":"))));
-			int 数值1 = (int)(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+			int 数值1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			int 数值2 = 0;
 			while (!(数值2 > 数值1)) {
 				// Here the doc_id value ends at "}},", which differs from the albumId parser's end
@@ -483,7 +483,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 			// from them differ.
 			String[] 全部数据数组 = (((String[])(u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"tvId\":","doc_id\":"))));
 			// This is the last index, so an empty split gives -1 and the loop is skipped.
-			int 数值1 = (int)(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+			int 数值1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			int 数值2 = 0;
 			while (!(数值2 > 数值1)) {
 				// The link stored is the record's playUrl itself, not a built detail URL as in the
@@ -513,7 +513,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		CommonModule.playListKey = "iA4A0AFCA4F63694F7161699D149EE80";
 		// The player window is created once, stored under its name, and reused on later clicks.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",(u7a97u53e3Impl) new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80",new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
 	}
@@ -757,7 +757,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 	public void movieList$滚动到底部() {
 		// The counter is raised before the request. The tab handlers load page 1, so the first
 		// scroll asks for page 2, the next for page 3, and so on. There is no upper limit.
-		分页 = (int)(IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+		分页 = IntegerVariant.getIntegerVariant(分页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// 寻找文本 returns -1 when the text is absent. A 下型 containing "channel_id=1" routes the page
 		// to the film parser, and any other goes to the albumId parser. A category's base URL must
 		// pass or fail this test in line with the thread its first page used.
@@ -821,7 +821,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		//4为返回键
 		if (键码==4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",(u7a97u53e3Impl) new MenuWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",new MenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}
@@ -849,7 +849,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		//创建组件
 		oku65b0Tabu7279u6548Impl oku65b0Tabu7279u6548Impl1 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku65b0Tabu7279u6548Impl1);
-		categoryTab = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl1;
+		categoryTab = (oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl1;
 		// Every component's position and size is a fraction of a screen measure. Left and width
 		// use the screen width. Top and height use the usable height, which is the screen height
 		// without the navigation bar minus the status bar. With a usable height of 1800, this
@@ -861,7 +861,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		categoryTab.可视(true);
 		u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u56feu7247u6846Impl2);
-		backgroundImage = (u56feu7247u6846)(u56feu7247u6846) u56feu7247u6846Impl2;
+		backgroundImage = (u56feu7247u6846) u56feu7247u6846Impl2;
 		backgroundImage.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// A negative fraction puts the image box slightly above the top edge, about -7 for a
 		// usable height of 1800.
@@ -874,7 +874,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		backgroundImage.可视(true);
 		oku65b0Tabu7279u6548Impl oku65b0Tabu7279u6548Impl3 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku65b0Tabu7279u6548Impl3);
-		seriesTab = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl3;
+		seriesTab = (oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl3;
 		seriesTab.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// For a usable height of 1800 this bar's top is 162. The film bar below uses the same top
 		// and height, so the two overlap.
@@ -884,7 +884,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		seriesTab.可视(true);
 		u7535u5f71u5217u8868Impl u7535u5f71u5217u8868Impl4 = new u7535u5f71u5217u8868Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u7535u5f71u5217u8868Impl4);
-		movieList = (u7535u5f71u5217u8868)(u7535u5f71u5217u8868) u7535u5f71u5217u8868Impl4;
+		movieList = (u7535u5f71u5217u8868) u7535u5f71u5217u8868Impl4;
 		movieList.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// For a usable height of 1800 the list's top is about 257 and its height about 1562.
 		movieList.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -893,7 +893,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		movieList.可视(true);
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl5 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u56feu7247u5217u8868u6846Impl5);
-		imageListBox = (u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl5;
+		imageListBox = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl5;
 		// The left edge is 1.025 × screen width, for example 1107 on a 1080 wide screen, which is
 		// past the right edge. The click handler still reads titles and images from this list by
 		// index.
@@ -913,10 +913,10 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		imageListBox.可视(true);
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl6 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl6);
-		pageFetcher = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl6;
+		pageFetcher = (u591au7ebfu7a0b) u591au7ebfu7a0bImpl6;
 		u7f16u8f91u6846Impl u7f16u8f91u6846Impl7 = new u7f16u8f91u6846Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u7f16u8f91u6846Impl7);
-		pageParamBox = (u7f16u8f91u6846)(u7f16u8f91u6846) u7f16u8f91u6846Impl7;
+		pageParamBox = (u7f16u8f91u6846) u7f16u8f91u6846Impl7;
 		// The edit box sits off-screen and is hidden below. Its text is not typed by the user;
 		// every request URL reads it through 内容().
 		pageParamBox.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -939,7 +939,7 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		pageParamBox.可视(false);
 		oku65b0Tabu7279u6548Impl oku65b0Tabu7279u6548Impl8 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku65b0Tabu7279u6548Impl8);
-		filmTab = (oku65b0Tabu7279u6548)(oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl8;
+		filmTab = (oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl8;
 		filmTab.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		filmTab.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		filmTab.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -947,13 +947,13 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 		filmTab.可视(true);
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl9 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl9);
-		pageFetcher2 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl9;
+		pageFetcher2 = (u591au7ebfu7a0b) u591au7ebfu7a0bImpl9;
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10);
-		keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(oku6253u4e0du6b7bu7684u5c0fu5f3a) oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10;
+		keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) oku6253u4e0du6b7bu7684u5c0fu5f3aImpl10;
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl11 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F7161699D149EE80);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl11);
-		pageFetcher3 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) u591au7ebfu7a0bImpl11;
+		pageFetcher3 = (u591au7ebfu7a0b) u591au7ebfu7a0bImpl11;
 		//注册事件
 		EventDispatcher.registerEvent(this, "pageFetcher3", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4F63694F7161699D149EE80", "\u6309\u4e0b\u67d0\u952e");

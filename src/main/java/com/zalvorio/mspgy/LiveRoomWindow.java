@@ -206,7 +206,7 @@ public class LiveRoomWindow extends u7a97u53e3Impl {
 		// The target window is built once and cached under this name, so later clicks reuse the
 		// same instance. The name given to 读取窗口 and 保存窗口 must match.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F737B72764F727276769D149EE80", (u7a97u53e3Impl) new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F737B72764F727276769D149EE80", new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80"));
 	}
@@ -224,7 +224,7 @@ public class LiveRoomWindow extends u7a97u53e3Impl {
 		// cached on first use.
 		if (键码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", (u7a97u53e3Impl) new MenuWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80", new MenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
 		}
@@ -241,7 +241,7 @@ public class LiveRoomWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		iA4A0AFCA4F7C76764F7C717976759D149EE80 = (u7a97u53e3)(u7a97u53e3)this;
+		iA4A0AFCA4F7C76764F7C717976759D149EE80 = (u7a97u53e3)this;
 		iA4A0AFCA4F7C76764F7C717976759D149EE80.标题("E4A");
 		iA4A0AFCA4F7C76764F7C717976759D149EE80.背景颜色(0xffffffff);
 		iA4A0AFCA4F7C76764F7C717976759D149EE80.布局(IntegerVariant.getIntegerVariant(4));

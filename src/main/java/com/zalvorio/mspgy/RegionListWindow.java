@@ -113,8 +113,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 		// Cells are square and a third of the screen wide. On a 1080-pixel screen width and height
 		// are both 360, and the division truncates, so 1081 also gives 360.
 		width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.000000);
-		height = Integer.valueOf(String.valueOf(width).toString()).intValue()
-				* 1;
+		height = width;
 		movieList.清空项目();
 		movieList.初始化列表(width, height, 3);
 		posterGrid.清空项目();

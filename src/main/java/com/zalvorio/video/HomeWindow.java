@@ -626,7 +626,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			// same instance, so its state is kept.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F63694F63787F65699D149EE80") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F63694F63787F65699D149EE80",
-						(u7a97u53e3Impl) (new FirstTabWindow()));
+						new FirstTabWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c
 					.读取窗口("iA4A0AFCA4F63694F63787F65699D149EE80")));
@@ -636,7 +636,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			// Same lazy creation and reuse as tab 0, for MenuWindow.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80",
-						(u7a97u53e3Impl) (new MenuWindow()));
+						new MenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c
 					.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80")));
@@ -644,7 +644,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			// Same lazy creation and reuse as tab 0, for FourthTabWindow.
 			if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A677F749D149EE80",
-						(u7a97u53e3Impl) (new FourthTabWindow()));
+						new FourthTabWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c
 					.读取窗口("iA4A0AFCA4F676A4F6A677F749D149EE80")));
