@@ -173,8 +173,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 	 * with the film loader and sets 翻来 to "1" for the scroll handler. A name added to the array
 	 * needs a matching branch here, or clicking it does nothing.
 	 */
-	public void filmTab$项目被点击(int 项目索引) {
-		int index = 项目索引;
+	public void filmTab$项目被点击(int index) {
 		
 		if (index == 0) {
 			分页 = 1;
@@ -416,8 +415,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 	 * opens at once. Otherwise the playlist page is fetched first in GBK, and the switch happens
 	 * in that loader's completion handler.
 	 */
-	public void movieList$表项被单击(int 项目索引) {
-		int index = 项目索引;
+	public void movieList$表项被单击(int index) {
 		
 		// 寻找文本 searches from position 0, and -1 means the text was not found.
 		if (u6587u672cu64cdu4f5c.寻找文本(movieList.取项目链接(index),
@@ -462,8 +460,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 	 * TV sub-tab click. Indices 0 to 7 follow the 8-name array set in the creation handler. Each
 	 * branch fetches with the TV loader and sets 翻来 to "2".
 	 */
-	public void seriesTab$项目被点击(int 项目索引) {
-		int index = 项目索引;
+	public void seriesTab$项目被点击(int index) {
 		
 		if (index == 0) {
 			
@@ -575,8 +572,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 	 * same for the film bar. Each branch resets the shown bar's selection to 0 so the highlighted
 	 * tab matches the loaded list. Indices 2 and 3 do nothing.
 	 */
-	public void categoryTab$项目被点击(int 项目索引) {
-		int index = 项目索引;
+	public void categoryTab$项目被点击(int index) {
 		if (index == 0) {
 			seriesTab.可视(true);
 			filmTab.可视(false);

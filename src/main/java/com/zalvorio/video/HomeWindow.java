@@ -568,7 +568,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// Each year list is its own array, so editing one does not change the others.
 		String[] 年代d = { "全部", "2020", "2019", "2018", "2017", "2016", "2015", "2014", "2013", "2012", "2011", "2010", "2009", "2008", "2007", "更早" };
 			seriesYearTab.初始内容(年代d);
-		// subTabSecond is the only filter tab made visible and raised to the top. mainTabSecond is
+		// seriesYearTab is the only filter tab made visible and raised to the top. seriesTab is
 		// never hidden, so together with categoryTab these show first.
 		seriesYearTab.置现行选择项(0);seriesYearTab.背景颜色(0);seriesYearTab.置指示器颜色(-789258);seriesYearTab.设置显示器(2);seriesYearTab.置选中字体颜色(-5614081);seriesYearTab.置未选中字体颜色(-16777216);seriesYearTab.置指示器圆角弧度(5);seriesYearTab.置字体大小(14);seriesYearTab.置选中字体大小(15);seriesYearTab.置未选中字体颜色(-16777216);seriesYearTab.置Tab大小(ConvHelpers.boolean2integer(true));seriesYearTab.可视(true);seriesYearTab.到顶层();
 		String[] 年代z = { "全部", "陈赫", "何炅", "汪涵", "王俊凯", "黄磊", "谢娜", "黄渤", "周杰伦", "吴亦凡", "赵薇", "薛之谦", "Angelababy", "易烊千玺", "岳云鹏", "涂磊", "宋小宝", "贾玲", "沈腾", "杨幂", "邓超" };
@@ -952,7 +952,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		分页 = 2;
 		// Each index from 0 to 21 has its own encrypted string and key, and nothing else is added.
 		// The returned address is requested without contentBox text or extra parameters, unlike
-		// most entries in onCategoryClick.
+		// most entries in seriesTab$项目被点击.
 		if (项目索引 == 0) {
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("4CA5A9F8DDC34CEF232BA8E6BDA52B09CE2833B039EEF8036C1C" +
 "AAB76E06E34428D8", "pDiApVxGy204682979");
@@ -1046,7 +1046,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     // A category was picked: reset paging and load the first page of that category.
     public void animeTab$项目被点击(int 项目索引) {
-        // Paging restarts at 2 because the first page comes from firstPageThread. The next
+        // Paging restarts at 2 because the first page comes from pageFetcher. The next
         // scroll-triggered request then asks for pageno=2. This runs even for an index outside
         // 0..34, which leaves 类型 unchanged.
         分页 = 2;
@@ -1055,8 +1055,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (项目索引 == 0) {
             类型 = u52a0u5bc6u64cdu4f5c.RC4解密("33CD36E996C1672F97E3C955ABBCED46E315CD231305858E0EE09BD52F45CFA5C4F8ED",
                     "kLwAdFhXb647214191");
-            // The first page goes through firstPageThread. The append handler below only handles
-            // results from nextPageThread.
+            // The first page goes through pageFetcher. The append handler below only handles
+            // results from pageFetcher2.
             pageFetcher.开始取网页源码2(类型, "utf-8");
         } else if (项目索引 == 1) {
             String s = u52a0u5bc6u64cdu4f5c.RC4解密("ABA4693E6971D168199915F6D73B85B93DED8AC5BD80729D9D05A482AEADA1848EE773E6F9C5BB4A",
@@ -1244,13 +1244,11 @@ public class HomeWindow extends u7a97u53e3Impl {
         // before then ask for nothing while 加载中 is set.
         if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && !加载中) {
             加载中 = true;
-            // Using nextPageThread sends the result to nextPageThread$取网页源码2完毕. That handler
+            // Using pageFetcher2 sends the result to pageFetcher2$取网页源码2完毕. That handler
             // appends to the lists instead of starting them fresh.
-            u591au7ebfu7a0b thread = this.pageFetcher2;
-            String s = 类型 + "&pageno=";
             // The round trip through text and back gives the same decimal digits. For example, 分页
             // = 3 yields "...&pageno=3".
-            thread.开始取网页源码2(s
+            pageFetcher2.开始取网页源码2(类型 + "&pageno="
                     + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(分页))), "utf-8");
         }
     }
@@ -1427,7 +1425,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// still changes 分页 but leaves 类型 as it was, starts no fetch and leaves the content box
 		// unchanged.
 		分页 = 2;
-		// Each branch position must match the item at the same position in subTabSecond, because
+		// Each branch position must match the item at the same position in seriesYearTab, because
 		// the shown title is read from that list with the same index. Reordering the list without
 		// reordering these branches pairs titles with the wrong addresses.
 		if(项目索引==0) {
@@ -1506,20 +1504,20 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as onItemClicked3, but with its own sixteen ciphertext and key pairs, and titles
-	 * taken from altTitleList. Both handlers write the same 类型, 分页 and contentBox, so whichever
+	 * Same flow as seriesYearTab$项目被点击, but with its own sixteen ciphertext and key pairs, and titles
+	 * taken from animeYearTab. Both handlers write the same 类型, 分页 and contentBox, so whichever
 	 * list was clicked last decides their values.
 	 */
 	public void animeYearTab$项目被点击(int 项目索引) {
 		// This is reset to 2 here too, so switching lists gives the same starting 分页 as in
-		// onItemClicked3.
+		// seriesYearTab$项目被点击.
 		分页 = 2;
-		// The branches cover indexes 0 to 15 and must follow the item order in altTitleList.
+		// The branches cover indexes 0 to 15 and must follow the item order in animeYearTab.
 		// Adding an item to that list needs a new branch here, or clicks on it only reset 分页.
 		if(项目索引==0) {
 			类型 = u52a0u5bc6u64cdu4f5c.RC4解密("32A07830D520BCB1BBB3E4D9246F734F2FA53103C9E4B0DBCD2F705C8B66BB74B5A5C9582B279EA00175E5446827D583C443C429D59694507F3B5AB7","pGzSuLnDi920174600");
 			pageFetcher.开始取网页源码2(类型,"utf-8");
-			// This reads altTitleList, not subTabSecond. Copying a branch from onItemClicked3 must
+			// This reads animeYearTab, not seriesYearTab. Copying a branch from seriesYearTab$项目被点击 must
 			// change this list name too, or the wrong title is shown.
 			contentBox.内容(animeYearTab.取项目标题(项目索引));
 		}else if(项目索引==1) {
@@ -1587,13 +1585,13 @@ public class HomeWindow extends u7a97u53e3Impl {
 
 	// Each category index selects its own encrypted listing address.
 	public void starTab$项目被点击(int 项目索引){
-		// Resetting to 2 makes the next loadNextPage call request pageno=2, because this click has
+		// Resetting to 2 makes the next imageListBox$表项被滚动 call request pageno=2, because this click has
 		// just loaded the first page of the new listing.
 		分页=2;
 		// Only indexes 0 to 20 have a branch. Any other index fetches nothing and leaves 类型 as it
 		// was, but 分页 is still reset to 2.
 		if (项目索引==0){
-			// 类型 must be set before the fetch starts, because loadNextPage builds its later page
+			// 类型 must be set before the fetch starts, because imageListBox$表项被滚动 builds its later page
 			// requests from this same value.
 			类型=u52a0u5bc6u64cdu4f5c.RC4解密("302A78E85BDCA15AC1323E1EC85BF6AC49B9A78C6B37827B461935D65A683213B53B5FAC4429671C827CB7393D10C0F1FE278BDD5FED29B3D064","xZsBfJmNf125662277");
 			pageFetcher.开始取网页源码2(类型,"utf-8");
@@ -1662,7 +1660,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	
 	// Switches the visible main tab and its sub tab, then loads the first listing of that section.
 	public void categoryTab$项目被点击(int 项目索引){
-		// Reset for the same reason as in onCategoryItemClicked: the fetch below loads page one of
+		// Reset for the same reason as in seriesTab$项目被点击: the fetch below loads page one of
 		// the chosen section.
 		分页=2;
 		// Each branch shows exactly one main tab and its matching content view and hides the other
@@ -1725,8 +1723,8 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * Copies the clicked item's tag, image and title into 公用模块 before switching windows, so
-	 * DetailWindow2 can read them. The tag is stored twice, and so is the title, under different
+	 * Copies the clicked item's tag, image and title into CommonModule before switching windows, so
+	 * PlayWindow can read them. The tag is stored twice, and so is the title, under different
 	 * field names.
 	 */
 	public void movieList$表项被单击(int 项目索引){

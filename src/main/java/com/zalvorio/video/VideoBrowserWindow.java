@@ -426,7 +426,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Copies the clicked item's link, title and cover into 公用模块 before switching to the player.
+     * Copies the clicked item's link, title and cover into CommonModule before switching to the player.
      * Title and cover are read from imageGrid by the same index, so both lists must hold the same
      * items in the same order.
      */

@@ -232,23 +232,21 @@ public class VideoListWindow extends u7a97u53e3Impl {
 			// chunks between "gid" and "gameHostName", one chunk per entry.
 			gid          = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(返回内容),"gid", "gameHostName");
 			
-			int 计次区_1=0;
 			// At most 71 entries are added (i runs 0 to 70), and fewer if the split yields fewer
-			// pieces. 计次区_1 always equals i, so the item added and the subtitle set refer to the
-			// same row, provided the grid was empty before this handler ran.
+			// pieces. The item added and the subtitle set refer to the same row i, provided the grid
+			// was empty before this handler ran.
 			for(int i=0; i<=70 && i<gid.length;i++)
 			{
 				// Each field is cut out between its own key and the key that follows it in the
 				// source text. If the server reorders or renames the neighbouring field, the value
 				// comes back wrong or empty.
-				String profileRoom	= u6587u672cu64cdu4f5c.取指定文本2(gid[计次区_1], "profileRoom\":\"", "\",\"privateHost");
-				String screenshot	= u6587u672cu64cdu4f5c.取指定文本2(gid[计次区_1], "screenshot\":\"", "\",\"totalCount");
-				String introduction	= u6587u672cu64cdu4f5c.取指定文本2(gid[计次区_1], "introduction\":\"", "\",\"gameFullName");
+				String profileRoom	= u6587u672cu64cdu4f5c.取指定文本2(gid[i], "profileRoom\":\"", "\",\"privateHost");
+				String screenshot	= u6587u672cu64cdu4f5c.取指定文本2(gid[i], "screenshot\":\"", "\",\"totalCount");
+				String introduction	= u6587u672cu64cdu4f5c.取指定文本2(gid[i], "introduction\":\"", "\",\"gameFullName");
 				channelGrid.添加项目(screenshot, introduction);
 				// The subtitle is a decrypted prefix followed by profileRoom. The click handler
 				// then passes it on as the page to load.
 				channelGrid.置项目副标题(i,u52a0u5bc6u64cdu4f5c.RC4解密("78A390AB6F487AC6382FD27D8CE61D18ACD35D", "nAlLrMbXw036164082")+profileRoom);
-				计次区_1++;
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} else {
