@@ -66,7 +66,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 	public u7535u5f71u5217u8868 movieList;
 	
 	@SimpleDataElement
-	public u5217u8868u6846 channelList;
+	public u5217u8868u6846 playlistList;
 	
 	@SimpleDataElement
 	public static u7a97u53e3 iA4A0AFCA4F63694F63787B789D149EE80;
@@ -378,23 +378,23 @@ public class RegionListWindow extends u7a97u53e3Impl
 	public void pageFetcher3$取网页源码2完毕(String 源码) {
 		// Cleared first so item 0 below always comes from this fetch and never from an earlier
 		// one. On an empty page the list stays empty.
-		channelList.清空项目();
+		playlistList.清空项目();
 		if (源码.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
 			return;
 		} else {
 			
-			String 圆 = u6587u672cu64cdu4f5c.取指定文本2(
+			String playlistId = u6587u672cu64cdu4f5c.取指定文本2(
 					u6587u672cu64cdu4f5c.取指定文本2(源码, "window.special",
 							"navigator.userAgent"),
 					"var playlistId = \"",
 					"\";");
-			channelList.添加项目(("/videolist?playlistid=" + 圆));
+			playlistList.添加项目(("/videolist?playlistid=" + playlistId));
 		}
 		
 		// Item 0 is handed on through the shared module fields. A failed page returns above and
 		// keeps this window.
-		CommonModule.cachedTitle = channelList.取项目内容(0);
+		CommonModule.cachedTitle = playlistList.取项目内容(0);
 		
 		CommonModule.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
 		
@@ -796,26 +796,26 @@ public class RegionListWindow extends u7a97u53e3Impl
 		Objects.initializeProperties(playlistLoaderImpl);
 		pageFetcher3 = (u591au7ebfu7a0b) playlistLoaderImpl;
 		
-		u5217u8868u6846Impl channelListImpl = new u5217u8868u6846Impl(iA4A0AFCA4F63694F63787B789D149EE80);
-		Objects.initializeProperties(channelListImpl);
-		channelList = (u5217u8868u6846) channelListImpl;
+		u5217u8868u6846Impl playlistListImpl = new u5217u8868u6846Impl(iA4A0AFCA4F63694F63787B789D149EE80);
+		Objects.initializeProperties(playlistListImpl);
+		playlistList = (u5217u8868u6846) playlistListImpl;
 		// Off screen and hidden. It carries the playlist path from the playlist fetch to the
 		// window switch.
-		channelList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
+		playlistList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		channelList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
+		playlistList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		channelList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
+		playlistList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		channelList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
+		playlistList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		channelList.背景颜色(-16777216);
-		channelList.字体大小(9.0F);
-		channelList.字体颜色(-1);
-		channelList.背景图片("");
-		channelList.可视(false);
+		playlistList.背景颜色(-16777216);
+		playlistList.字体大小(9.0F);
+		playlistList.字体颜色(-1);
+		playlistList.背景图片("");
+		playlistList.可视(false);
 		
 		// Handlers are found by component field name plus "$" plus event name
 		EventDispatcher.registerEvent(this, "pageFetcher3", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
@@ -847,7 +847,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 		pageFetcher2.创建完毕();
 		keepAlive.创建完毕();
 		pageFetcher3.创建完毕();
-		channelList.创建完毕();
+		playlistList.创建完毕();
 	}
 	
 }

@@ -82,7 +82,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * cells, loads the first series page, and shows the progress circle.
      */
     public void iA4A0AFCA4F63694F6468729D149EE80$创建完毕() {
-        // 第一步：顶部频道Tab设置
+        // 顶部频道Tab设置
         String[] categories = {"电视剧", "电影", "", ""};
         categoryTab.初始内容(categories);
         categoryTab.置现行选择项(0);
@@ -98,19 +98,19 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
         // boolean2integer(true) passes 1.
         categoryTab.置Tab大小(ConvHelpers.boolean2integer(true));
 
-        // 第二步：设置视频列表尺寸
+        // 设置视频列表尺寸
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3);
         height = 1 * width;
         movieList.清空项目();
         movieList.初始化列表(width, height, 3);
 
-        // 第三步：设置图片加载
+        // 设置图片加载
         imageGrid.清空项目();
         // The same loading image is passed for all three image slots. The 10 and false are passed
         // through to the image engine unchanged.
         imageGrid.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
 
-        // 第四步：电视剧分类Tab设置
+        // 电视剧分类Tab设置
         String[] genres = {"全部", "会员", "都市生活", "古装历史", "偶像爱情", "当代旋律", "罪案谍战", "历险科幻", "军旅抗战", "喜剧", "独播", "网络剧", "青春校园", "时代传奇", "武侠江湖"};
         seriesTab.初始内容(genres);
         seriesTab.置现行选择项(0);
@@ -123,10 +123,10 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
         seriesTab.置字体大小(14);
         seriesTab.置未选中字体颜色(-16777216);
 
-        // 第五步：开启小强
+        // 开启小强
         keepAlive.开启小强();
 
-        // 第六步：电影地区Tab设置
+        // 电影地区Tab设置
         String[] regions = {"全部", "会员", "内地", "香港", "美国", "欧洲", "台湾", "日本", "韩国", "印度", "泰国", "德国", "法国"};
         filmTab.初始内容(regions);
         filmTab.置现行选择项(0);
@@ -139,26 +139,26 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
         filmTab.置字体大小(14);
         filmTab.置未选中字体颜色(-16777216);
 
-        // 第七步：清空列表
+        // 清空列表
         imageGrid.清空项目();
         movieList.清空项目();
 
-        // 第八步：显示电视剧Tab，隐藏电影Tab
+        // 显示电视剧Tab，隐藏电影Tab
         seriesTab.可视(true);
         filmTab.可视(false);
         filmTab.置现行选择项(0);
 
-        // 第九步：加密地址获取（电视剧列表）
+        // 加密地址获取（电视剧列表）
         分页 = 0;
         String baseUrl = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
         类型 = baseUrl + "=tv&listpage=2&sort=19&offset=0";
         下型 = u52a0u5bc6u64cdu4f5c.RC4解密("1E3F85FC00D630C47ADB434E5771AF9A8EC9A80182AA35680B0654341EF2824E99C0008676D51FCF9675", "fVnZbRgVm849063228") + urlInput.内容();
         尾型 = "=tv&listpage=2&sort=19&offset=";
         // The first page is a series list, so it goes to the series fetcher, whose results are
-        // parsed at 332.
+        // parsed by pageFetcher3$取网页源码2完毕.
         pageFetcher3.开始取网页源码2(类型, "utf-8");
 
-        // 第十步：显示进度
+        // 显示进度
         imageGrid.清空项目();
         movieList.清空项目();
         progressBar.可视(true);
@@ -166,7 +166,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
 
     /**
      * The region tab's entries map to branches by index (0 to 12), matching the 13 entries in
-     * regions. Every branch uses the movie fetcher (handler at 362). Reordering the regions array
+     * regions. Every branch uses the movie fetcher (pageFetcher2$取网页源码2完毕). Reordering the regions array
      * needs the same reordering here.
      */
     public void filmTab$项目被点击(int index) {
@@ -410,7 +410,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
                     u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)
                 );
                 // The same index pairing with imageGrid holds here. Sub-match 4 fills the label
-                // that the handler at 305 sets to a fixed "HD高清".
+                // that pageFetcher$取网页源码2完毕 sets to a fixed "HD高清".
                 movieList.添加项目(
                     u52a0u5bc6u64cdu4f5c.RC4解密("0FB5BBF1A6E7", "wIrYgNaXq995440502") + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3),
                     u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),
@@ -431,27 +431,27 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      * items in the same order.
      */
     public void movieList$表项被单击(int index) {
-        // 第一步：获取选中的视频链接
+        // 获取选中的视频链接
         CommonModule.cachedTitle = movieList.取项目链接(index);
-        // 第二步：获取视频标题
+        // 获取视频标题
         CommonModule.播放标题 = imageGrid.取项目标题(index);
-        // 第三步：获取封面图片
+        // 获取封面图片
         CommonModule.播放图片 = imageGrid.取项目图片(index);
-        // 第四步：记录当前窗口名
+        // 记录当前窗口名
         CommonModule.playListKey = "iA4A0AFCA4F63694F6468729D149EE80";
-        // 第五步：获取或创建播放页面
+        // 获取或创建播放页面
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80") == null) {
             // The player window is created only once and stored under this key. Later clicks reuse
             // the same instance and switch to it.
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80", new PlayWindow());
         }
-        // 第六步：切换到播放页面
+        // 切换到播放页面
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F676A4F6A72766A76749D149EE80"));
     }
 
     /**
      * The genre tab's entries map to branches by index (0 to 14), matching the 15 entries in
-     * genres. Every branch uses the series fetcher (handler at 332). Reordering the genres array
+     * genres. Every branch uses the series fetcher (pageFetcher3$取网页源码2完毕). Reordering the genres array
      * needs the same reordering here.
      */
     public void seriesTab$项目被点击(int index) {
@@ -628,7 +628,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
     public void movieList$滚动到底部() {
         分页 = 分页 + 30;
         // The fetcher is picked by searching 尾型 for "=tv&l". If it is found, the page goes to the
-        // handler at 332, which uses the series regex. Otherwise it goes to the handler at 362,
+        // series handler, which uses the series regex. Otherwise it goes to the movie handler,
         // which uses the movie regex.
         int index = u6587u672cu64cdu4f5c.寻找文本(尾型, "=tv&l", 0);
         if (index != -1) {
@@ -687,7 +687,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4F6A796965717E9D149EE80"));
         }
-        // This writes back the value read at 612 unchanged, so this handler never alters whether
+        // This writes back the value read above unchanged, so this handler never alters whether
         // the key is consumed.
         event.set(blocked);
     }
@@ -812,7 +812,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
        filmTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        filmTab.可视(true);
         u591au7ebfu7a0bImpl movieFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F6468729D149EE80);
-        // This fetcher's page is parsed by the handler at 362.
+        // This fetcher's page is parsed by pageFetcher2$取网页源码2完毕.
         Objects.initializeProperties(movieFetcherImpl);
         pageFetcher2 = (u591au7ebfu7a0b)movieFetcherImpl;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4F63694F6468729D149EE80);
@@ -820,7 +820,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
         keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)keepAliveImpl;
         u591au7ebfu7a0bImpl seriesFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(seriesFetcherImpl);
-        // This fetcher's page is parsed by the handler at 332.
+        // This fetcher's page is parsed by pageFetcher3$取网页源码2完毕.
         pageFetcher3 = (u591au7ebfu7a0b)seriesFetcherImpl;
         u8fdbu5ea6u5708Impl progressBarImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4F63694F6468729D149EE80);
         Objects.initializeProperties(progressBarImpl);
