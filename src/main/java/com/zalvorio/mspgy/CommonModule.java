@@ -248,7 +248,7 @@ public class CommonModule {
     public static String cachedTitleAlt = "";
 
     @SimpleDataElement
-    public static long lastPlayTime = 0;
+    public static long lastBackPressTime = 0;
 
     @SimpleDataElement
     public static String cachedGroupTitle = "";

@@ -71,9 +71,9 @@ public class LiveRoomWindow extends u7a97u53e3Impl {
 		roomTab.初始内容(字符数组);
 		roomTab.置现行选择项(0);
 		roomTab.背景颜色(0xffffffff);
-		roomTab.置指示器颜色((int) 0xffaa55ff);
+		roomTab.置指示器颜色(0xffaa55ff);
 		roomTab.设置显示器(0);
-		roomTab.置选中字体颜色((int) 0xffaa55ff);
+		roomTab.置选中字体颜色(0xffaa55ff);
 		roomTab.置字体大小(16);
 		roomTab.置选中字体大小(20);
 		roomTab.置未选中字体颜色(0xff000000);
@@ -175,17 +175,17 @@ public class LiveRoomWindow extends u7a97u53e3Impl {
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "{\"bizType", "location\":");
 			// Count minus one is the last index, and the loop runs to it inclusively. With no
 			// matching records this gives -1 and the loop body never runs.
-			int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			for (int i = 0; i <= integer; i++) {
-				String dzuv = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "roomId\":", ",\"screenId");
-				String tpuv = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "coverW16H9\":\"", "\",\"coverW1H1");
-				String btuv = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "nickName\":\"", "\",\"faceUrlSmall");
-				String fbda = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "categoryName\":\"", "\",\"categoryText");
+			int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			for (int i = 0; i <= lastIndex; i++) {
+				String roomId = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "roomId\":", ",\"screenId");
+				String cover = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "coverW16H9\":\"", "\",\"coverW1H1");
+				String nickName = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "nickName\":\"", "\",\"faceUrlSmall");
+				String categoryName = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "categoryName\":\"", "\",\"categoryText");
 				// Both lists get one entry per record in lockstep. Keep these two adds together,
 				// or the click handler pairs a title with the wrong link. The link is the RC4解密
 				// result, then the extracted roomId text, then "?tId=35".
-				movieList.添加项目(tpuv, btuv, "", fbda, "", u52a0u5bc6u64cdu4f5c.RC4解密("2366ED6F77AEFDAE1B69DBC1E36968F63E36D05D1084", "cQhHfMnNa951204460") + dzuv + "?tId=35");
-				imageList.添加项目(tpuv, btuv);
+				movieList.添加项目(cover, nickName, "", categoryName, "", u52a0u5bc6u64cdu4f5c.RC4解密("2366ED6F77AEFDAE1B69DBC1E36968F63E36D05D1084", "cQhHfMnNa951204460") + roomId + "?tId=35");
+				imageList.添加项目(cover, nickName);
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} else {

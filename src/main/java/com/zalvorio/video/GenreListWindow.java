@@ -865,18 +865,18 @@ public class GenreListWindow extends u7a97u53e3Impl {
 	 */
 	public void pageFetcher3$取网页源码2完毕 (String 源码)
 	{
-		int integer = 0;
+		int lastIndex = 0;
 		this.progressRing.可视(false);
 		if(!(源码.equals("")) )
 		{
 			String[] 全部数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"tvId\":","doc_id\":");
 			// This is the last valid index. With no chunks it is -1 and the loop adds nothing.
 			// Example: 12 chunks give 11, so indexes 0 to 11 are read.
-			integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			int i = 0;
 			while(true)
 			{
-				if(i > integer)
+				if(i > lastIndex)
 				{
 					break;
 				}

@@ -1267,9 +1267,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         String 项目总数 = Integer.toString(imageListBox.取项目数());
         // This is the last valid array index, used with an inclusive loop bound. When no items are
         // found it is -1, and the loop does not run.
-        int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
+        int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for (int 循环变量 = 0; 循环变量 <= integer; 循环变量++) {
+        for (int 循环变量 = 0; 循环变量 <= lastIndex; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
             String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">",
                     "</span>");
@@ -1320,15 +1320,15 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. Other keys fall through with no action.
 		if(i == 4){
 			// 两秒内再次按返回键则退出程序
-			long loopEnd = u65f6u95f4u64cdu4f5c.取启动时间();
+			long now = u65f6u95f4u64cdu4f5c.取启动时间();
 			// Exits only when the gap since the stored time is at most 2000. For example, with a
 			// stored time of 10000, a press at 11500 gives a gap of 1500 and ends the program,
 			// while a press at 12500 gives 2500 and only shows the prompt again.
-			if(LongVariant.getLongVariant(loopEnd - CommonModule.lastPlayTime).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
+			if(LongVariant.getLongVariant(now - CommonModule.lastBackPressTime).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 				// Storing the current time starts a new two-second window, so each prompt needs
 				// its own second press.
-				CommonModule.lastPlayTime = u65f6u95f4u64cdu4f5c.取启动时间();
+				CommonModule.lastBackPressTime = u65f6u95f4u64cdu4f5c.取启动时间();
 			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
