@@ -504,9 +504,9 @@ public class CategoryListWindow extends u7a97u53e3Impl {
 
 	//表项被单击时记下链接、标题和图片，切换到播放窗口
 	public void movieList$表项被单击(final int ItemIndex) {
-		// Despite its name, cachedTitle receives the item's link. Title and image come from the
+		// Despite its name, 播放链接 receives the item's link. Title and image come from the
 		// picture list at the same index, which relies on both lists being filled in step.
-		CommonModule.cachedTitle = movieList.取项目链接(ItemIndex);
+		CommonModule.播放链接 = movieList.取项目链接(ItemIndex);
 		CommonModule.播放标题 = imageListBox.取项目标题(ItemIndex);
 		CommonModule.播放图片 = imageListBox.取项目图片(ItemIndex);
 		// playListKey records this window's name for the next window.

@@ -200,7 +200,7 @@ public class CommonModule {
     public static String groupTitleAlt = "";
 
     @SimpleDataElement
-    public static String cachedTitle = "";
+    public static String 播放链接 = "";
 
     @SimpleDataElement
     public static String 正在播放 = "";

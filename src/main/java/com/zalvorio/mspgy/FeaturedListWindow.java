@@ -98,7 +98,7 @@ public class FeaturedListWindow extends u7a97u53e3Impl {
     public u8fdbu5ea6u5708 progressRing;
     /**
      * URL of the first-page request of the current category. In most branches it is 下型 + 尾型 with
-     * no page number between them, so the page-1 value comes from the search box text.
+     * no page number between them, so the page-1 value comes from pageParamBox's text.
      */
     @SimpleDataElement
     public String 类型 = "";
@@ -381,7 +381,7 @@ public class FeaturedListWindow extends u7a97u53e3Impl {
             int i;
             for (i=0; i <= lastIndex; i++) {
                 // clipId is used in the link path below.
-                String channel = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"clipId\":\"","\",\"ic");
+                String clipId = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"clipId\":\"","\",\"ic");
                 String image = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"img\":\"","\",\"rightCorne");
                 String title = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"\"title\":\"","\",\"params");
                 // Here info is taken from the text field ending at "\"},\"year", not from the
@@ -391,7 +391,7 @@ public class FeaturedListWindow extends u7a97u53e3Impl {
                 posterGrid.添加项目(image, title);
                 // Movie links take the form decrypted prefix + clipId + "/" + playPartId +
                 // ".html". For example, clipId 7 and id 9 give prefix + "7/9.html".
-                movieList.添加项目(image,title,"","",info,u52a0u5bc6u64cdu4f5c.RC4解密("A5F49B220B5620BE1D9641D444C18E8643C6DFA58C08C3","mAbOkPqGj251225743") + channel +"/"+ id  + ".html");
+                movieList.添加项目(image,title,"","",info,u52a0u5bc6u64cdu4f5c.RC4解密("A5F49B220B5620BE1D9641D444C18E8643C6DFA58C08C3","mAbOkPqGj251225743") + clipId +"/"+ id  + ".html");
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
@@ -406,7 +406,7 @@ public class FeaturedListWindow extends u7a97u53e3Impl {
         // The link comes from the list, but title and image come from posterGrid by the same
         // index. This is correct only while both were filled in the same order since the last
         // clear.
-        CommonModule.cachedTitle = movieList.取项目链接(项目索引);
+        CommonModule.播放链接 = movieList.取项目链接(项目索引);
         CommonModule.播放标题 = posterGrid.取项目标题(项目索引);
         CommonModule.播放图片 = posterGrid.取项目图片(项目索引);
         // Records this window's name so that the next window can tell where the selection came
@@ -590,7 +590,7 @@ public class FeaturedListWindow extends u7a97u53e3Impl {
         // its own response shape, so this test must keep matching how the category handlers build
         // 下型.
         if (u6587u672cu64cdu4f5c.寻找文本(下型, "lId=2&pn", 0) != -1) {
-            // The page URL is 下型 with the search box's page 1 replaced by the page number, + 尾型. For
+            // The page URL is 下型 with pageParamBox's page 1 replaced by the page number, + 尾型. For
             // example, with 分页 = 3 the request has "3&pc=80&" where page 1 has "1&pc=80&".
             pageFetcher.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(下型, pageParamBox.内容(), Integer.toString(分页) + pageParamBox.内容().substring(1)) + 尾型,"utf-8");
         } else {

@@ -196,13 +196,13 @@ public class LiveRoomWindow extends u7a97u53e3Impl {
 	/**
 	 * The same index is read from both lists, so this relies on the completion handler having
 	 * added each record to imageList and to movieList in the same order.
-	 * 播放标题 gets the imageList title and cachedTitle gets the link, both before the window
+	 * 播放标题 gets the imageList title and 播放链接 gets the link, both before the window
 	 * switch.
 	 */
 	public void movieList$表项被单击(int 项目索引){
 		CommonModule.playListKey = "iA4A0AFCA4F7C76764F7C717976759D149EE80";
 		CommonModule.播放标题 = imageList.取项目标题(项目索引);
-		CommonModule.cachedTitle = movieList.取项目链接(项目索引);
+		CommonModule.播放链接 = movieList.取项目链接(项目索引);
 		// The target window is built once and cached under this name, so later clicks reuse the
 		// same instance. The name given to 读取窗口 and 保存窗口 must match.
 		if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F737B72764F727276769D149EE80") == null) {

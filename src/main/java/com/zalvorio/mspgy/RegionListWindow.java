@@ -394,7 +394,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 		
 		// Item 0 is handed on through the shared module fields. A failed page returns above and
 		// keeps this window.
-		CommonModule.cachedTitle = playlistList.取项目内容(0);
+		CommonModule.播放链接 = playlistList.取项目内容(0);
 		
 		CommonModule.playListKey = "iA4A0AFCA4F63694F63787B789D149EE80";
 		
@@ -421,7 +421,7 @@ public class RegionListWindow extends u7a97u53e3Impl
 		if (u6587u672cu64cdu4f5c.寻找文本(movieList.取项目链接(index),
 				u52a0u5bc6u64cdu4f5c.RC4解密("9A9BAD778D3D", "tStUqEjHr341306704"), 0) != -1) {
 			
-			CommonModule.cachedTitle = movieList.取项目链接(index);
+			CommonModule.播放链接 = movieList.取项目链接(index);
 			
 			// The grid is read with the list's index. This is valid only because both are filled
 			// by the same loop in the same order and cleared together.

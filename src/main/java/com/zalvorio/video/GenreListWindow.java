@@ -397,7 +397,7 @@ public class GenreListWindow extends u7a97u53e3Impl {
 	 */
 	public void movieList$表项被单击 (int 项目索引)
 	{
-		CommonModule.cachedTitle = u6587u672cu64cdu4f5c.子文本替换(this.movieList.取项目链接(项目索引),".html","");
+		CommonModule.播放链接 = u6587u672cu64cdu4f5c.子文本替换(this.movieList.取项目链接(项目索引),".html","");
 		CommonModule.播放标题 = this.imageGrid.取项目标题(项目索引);
 		CommonModule.播放图片 = this.imageGrid.取项目图片(项目索引);
 		// Records this window's name for the play window.

@@ -1732,7 +1732,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		CommonModule.playListTag=imageListBox.取项目标记(项目索引);
 		CommonModule.playListUrl=imageListBox.取项目图片(项目索引);
 		CommonModule.playSession=imageListBox.取项目标题(项目索引);
-		CommonModule.cachedTitle=imageListBox.取项目标记(项目索引);
+		CommonModule.播放链接=imageListBox.取项目标记(项目索引);
 		CommonModule.播放标题=imageListBox.取项目标题(项目索引);
 		CommonModule.播放图片=imageListBox.取项目图片(项目索引);
 		// Create the detail window once, then reuse the saved instance.

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.zalvorio.mspgy.CommonModule;
 
-// The play window: shows the tapped title and cover, loads its link (cachedTitle) in the page
+// The play window: shows the tapped title and cover, loads its link (播放链接) in the page
 // parser and plays the first stream address it reports. Saved under a key of each caller's.
 @SimpleObject
 public class PlayWindow extends u7a97u53e3Impl {
@@ -49,7 +49,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		节目标题.标题(CommonModule.播放标题);
 		节目图片.图像(CommonModule.播放图片);
 		壹壹_视频播放器1.可视(false);
-		pageParser.跳转(CommonModule.cachedTitle);
+		pageParser.跳转(CommonModule.播放链接);
 	}
 
 	// Plays the first reported address containing m3u8, as VideoListWindow does.

@@ -432,7 +432,7 @@ public class VideoBrowserWindow extends u7a97u53e3Impl {
      */
     public void movieList$表项被单击(int index) {
         // 获取选中的视频链接
-        CommonModule.cachedTitle = movieList.取项目链接(index);
+        CommonModule.播放链接 = movieList.取项目链接(index);
         // 获取视频标题
         CommonModule.播放标题 = imageGrid.取项目标题(index);
         // 获取封面图片

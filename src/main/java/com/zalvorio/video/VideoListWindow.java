@@ -269,7 +269,7 @@ public class VideoListWindow extends u7a97u53e3Impl {
 		// Loading the stored page URL makes the parser report stream links back through the 资源访问链接
 		// handler.
 		pageParser.跳转(channelGrid.取项目副标题(tag));
-		CommonModule.cachedTitle = channelGrid.取项目标记(tag);
+		CommonModule.播放链接 = channelGrid.取项目标记(tag);
 		CommonModule.播放标题 = channelGrid.取项目标题(tag);
 		CommonModule.播放图片 = channelGrid.取项目图片(tag);//传递图片
 	}

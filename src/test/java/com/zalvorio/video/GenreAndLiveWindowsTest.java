@@ -127,7 +127,7 @@ public class GenreAndLiveWindowsTest extends AppRun {
             u58f9u58f9_u89c6u9891u64adu653eu5668Impl player = (u58f9u58f9_u89c6u9891u64adu653eu5668Impl) play.壹壹_视频播放器1;
             assertEquals(title, player.getPlayTitle());
             assertTrue(player.getPlayAddress().endsWith(".m3u8"));
-            assertTrue(CommonModule.cachedTitle, CommonModule.cachedTitle.startsWith("=show_episode&showIds="));
+            assertTrue(CommonModule.播放链接, CommonModule.播放链接.startsWith("=show_episode&showIds="));
             back();
             assertTrue(current() == w);
         }

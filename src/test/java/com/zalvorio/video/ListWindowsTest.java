@@ -117,7 +117,7 @@ public class ListWindowsTest extends AppRun {
         ((u7535u5f71u5217u8868Impl) r.movieList).clickItem(0);
         settle();
         assertTrue(current() instanceof PlayWindow);
-        assertEquals("/videolist?playlistid=" + StandInSites.id("9A9BAD778D3D/v/7.html"), CommonModule.cachedTitle);
+        assertEquals("/videolist?playlistid=" + StandInSites.id("9A9BAD778D3D/v/7.html"), CommonModule.播放链接);
         assertTrue(screen(), screen().startsWith("影片7\n"));
     }
 
